@@ -1,0 +1,17 @@
+package net.lannovik.artificialcreatures.util.registry;
+
+import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
+import net.lannovik.artificialcreatures.util.packets.EntityPacket;
+
+import software.bernie.example.ClientListener;
+
+public class ClientPacketRegistry {
+
+
+    public static void register() {
+        // Client side only; call once during client setup.
+        ClientSidePacketRegistry.INSTANCE.register(EntityPacket.ID, (ctx, buf) -> {
+            ClientListener.EntityPacketOnClient.onPacket(ctx, buf);
+        });
+    }
+}
