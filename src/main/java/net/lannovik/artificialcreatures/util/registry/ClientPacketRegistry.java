@@ -3,7 +3,7 @@ package net.lannovik.artificialcreatures.util.registry;
 import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.lannovik.artificialcreatures.util.packets.EntityPacket;
 
-import software.bernie.example.ClientListener;
+import net.lannovik.artificialcreatures.util.packets.EntityPacketOnClient;
 
 public class ClientPacketRegistry {
 
@@ -11,7 +11,7 @@ public class ClientPacketRegistry {
     public static void register() {
         // Client side only; call once during client setup.
         ClientSidePacketRegistry.INSTANCE.register(EntityPacket.ID, (ctx, buf) -> {
-            ClientListener.EntityPacketOnClient.onPacket(ctx, buf);
+            EntityPacketOnClient.onPacket(ctx, buf);
         });
     }
 }

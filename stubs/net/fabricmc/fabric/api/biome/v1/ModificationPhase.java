@@ -1,0 +1,6 @@
+// Stand-in for Fabric API: the phases of a biome modification.
+package net.fabricmc.fabric.api.biome.v1;
+
+public enum ModificationPhase {
+    ADDITIONS, REMOVALS, REPLACEMENTS, POST_PROCESSING
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17 (entity.EntityData), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public interface class_1315 {
+}

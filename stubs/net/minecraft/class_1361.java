@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17 (entity.ai.goal.LookAtEntityGoal), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_1361 extends class_1352 {
+    public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) {  }
+    public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range, float chance) {  }
+}

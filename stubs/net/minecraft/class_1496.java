@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17 (entity.passive.HorseBaseEntity), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_1496 extends class_1429 {
+    public class_1496(class_1299<? extends class_1496> type, class_1937 world) { super(type, world); }
+    public boolean method_6727() { throw new UnsupportedOperationException("isTame"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (item.BlockItem), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    public class_1747(class_1792.class_1793 settings) { super(settings); }
+}

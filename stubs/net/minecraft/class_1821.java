@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (item.ShovelItem), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_1821 extends class_1831 {
+    public class_1821(class_1792.class_1793 settings) { super(settings); }
+}

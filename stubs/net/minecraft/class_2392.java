@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (particle.ItemStackParticleEffect), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_2392 implements class_2394 {
+    public class_2392(class_2396<class_2392> type, class_1799 stack) {  }
+}

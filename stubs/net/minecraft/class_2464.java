@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (block.BlockRenderType), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public enum class_2464 {
+    field_11455, field_11458;
+}

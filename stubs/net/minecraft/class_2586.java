@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_2586 {
+    public void method_5431() { throw new UnsupportedOperationException("markDirty"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17 (world.gen.GenerationStep), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_2893 {
+    public static enum class_2895 {
+        field_13173;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public interface class_3037 {
+    class_3111 field_13603 = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17 (structure.StructureManager), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_3485 {
+}

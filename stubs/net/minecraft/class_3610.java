@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public class class_3610 {
+    public boolean method_15769() { throw new UnsupportedOperationException("isEmpty"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17 (entity.SpawnReason), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public enum class_3730 {
+    field_16468, field_16471;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17 (client.render.entity.EntityRendererFactory), intermediary names; see ../shared/STANDINS.md.
+package net.minecraft;
+
+public interface class_5617<T extends class_1297> {
+    class_897<T> create(class_5617.class_5618 ctx);
+    public static class class_5618 {
+    }
+}
