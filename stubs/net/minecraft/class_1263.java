@@ -1,14 +1,34 @@
-// Stand-in for Minecraft 1.17 (inventory.Inventory), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 inventory.Inventory (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public interface class_1263 {
-    default int method_18861(class_1792 arg0) { throw new UnsupportedOperationException("count"); }
-    default void method_5431() { throw new UnsupportedOperationException("markDirty"); }
-    default class_1799 method_5434(int arg0, int arg1) { throw new UnsupportedOperationException("removeStack"); }
-    default class_1799 method_5438(int arg0) { throw new UnsupportedOperationException("getStack"); }
-    default int method_5439() { throw new UnsupportedOperationException("size"); }
-    default class_1799 method_5441(int arg0) { throw new UnsupportedOperationException("removeStack"); }
-    default boolean method_5442() { throw new UnsupportedOperationException("isEmpty"); }
-    default boolean method_5443(class_1657 arg0) { throw new UnsupportedOperationException("canPlayerUse"); }
-    default void method_5447(int arg0, class_1799 arg1) { throw new UnsupportedOperationException("setStack"); }
+    int method_5439();
+
+    boolean method_5442();
+
+    class_1799 method_5438(int slot);
+
+    class_1799 method_5434(int slot, int amount);
+
+    class_1799 method_5441(int slot);
+
+    void method_5447(int slot, class_1799 stack);
+
+    void method_5431();
+
+    boolean method_5443(class_1657 player);
+
+    void method_5448();
+
+    default int method_5444() { return 64; }
+
+    default int method_18861(class_1792 item) {
+        int count = 0;
+        for (int i = 0; i < method_5439(); i++) {
+            if (method_5438(i).method_7909() == item) {
+                count += method_5438(i).method_7947();
+            }
+        }
+        return count;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (entity.EntityData), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.EntityData (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public interface class_1315 {

@@ -1,8 +1,20 @@
-// Stand-in for Minecraft 1.17 (entity.SpawnRestriction), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.SpawnRestriction (intermediary names); see STANDINS.md.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class class_1317 {
-    protected static <T extends class_1308> void method_20637(class_1299<T> arg0, class_1317.class_1319 arg1, class_2902.class_2903 arg2, class_1317.class_4306<T> arg3) { throw new UnsupportedOperationException("register"); }
+    public static final Map<class_1299<?>, Entry> RESTRICTIONS = new HashMap<>();
+
+    protected static <T extends class_1308> void method_20637(class_1299<T> type, class_1317.class_1319 location, class_2902.class_2903 heightmapType, class_1317.class_4306<T> predicate) {
+        if (RESTRICTIONS.put(type, new Entry(location, heightmapType, predicate)) != null) {
+            throw new IllegalStateException("Duplicate registration for type " + type);
+        }
+    }
+
+    public record Entry(class_1319 location, class_2902.class_2903 heightmapType, class_4306<?> predicate) { }
+
     public static enum class_1319 {
         field_6317;
     }

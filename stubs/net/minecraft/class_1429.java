@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.passive.AnimalEntity (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_1429 extends class_1296 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (item.AxeItem), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 item.AxeItem (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_1743 extends class_1831 {

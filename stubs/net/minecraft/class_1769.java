@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (item.DyeItem), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 item.DyeItem (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_1769 extends class_1792 {

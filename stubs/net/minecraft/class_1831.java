@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (item.ToolItem), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 item.ToolItem (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {

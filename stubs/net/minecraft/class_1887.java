@@ -1,6 +1,13 @@
-// Stand-in for Minecraft 1.17 (enchantment.Enchantment), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 enchantment.Enchantment (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_1887 {
-    public boolean method_8195() { throw new UnsupportedOperationException("isCursed"); }
+    private final boolean cursed;
+
+    public class_1887(boolean cursed) { this.cursed = cursed; }
+
+    public boolean method_8195() { return cursed; }
+
+    @Override
+    public String toString() { return String.valueOf(class_2378.field_11160.method_10221(this)); }
 }

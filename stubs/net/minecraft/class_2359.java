@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 util.collection.IndexedIterable (intermediary names); see STANDINS.md.
 package net.minecraft;
 
-public interface class_2359<T> {
-    default int method_10206(T value) { throw new UnsupportedOperationException("getRawId"); }
-    default T method_10200(int arg0) { throw new UnsupportedOperationException("get"); }
+public interface class_2359<T> extends Iterable<T> {
+    int method_10206(T value);
+
+    T method_10200(int rawId);
 }

@@ -1,10 +1,20 @@
-// Stand-in for Minecraft 1.17 (util.hit.HitResult), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 util.hit.HitResult (intermediary names); see STANDINS.md.
 package net.minecraft;
 
-public class class_239 {
-    public class_239.class_240 method_17783() { throw new UnsupportedOperationException("getType"); }
-    public class_243 method_17784() { throw new UnsupportedOperationException("getPos"); }
+public abstract class class_239 {
+    protected final class_243 field_1329;
+
+    protected class_239(class_243 pos) {
+        this.field_1329 = pos;
+    }
+
+    public abstract class_239.class_240 method_17783();
+
+    public class_243 method_17784() {
+        return field_1329;
+    }
+
     public static enum class_240 {
-        field_1331, field_1333;
+        field_1333, field_1332, field_1331;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (block.BlockRenderType), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 block.BlockRenderType (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public enum class_2464 {

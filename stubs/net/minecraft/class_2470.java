@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 util.BlockRotation (intermediary names); see STANDINS.md.
 package net.minecraft;
 
-public class class_2470 {
+public enum class_2470 {
+    field_11467, field_11463, field_11464, field_11465;
 }

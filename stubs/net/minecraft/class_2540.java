@@ -1,10 +1,61 @@
-// Stand-in for Minecraft 1.17 (network.PacketByteBuf), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 network.PacketByteBuf (intermediary names); see STANDINS.md.
 package net.minecraft;
+
+import java.nio.charset.StandardCharsets;
 
 public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
     public class_2540(io.netty.buffer.ByteBuf parent) { super(parent); }
-    public class_2540 method_10804(int value) { throw new UnsupportedOperationException("writeVarInt"); }
-    public class_2540 method_10797(java.util.UUID uuid) { throw new UnsupportedOperationException("writeUuid"); }
-    public java.util.UUID method_10790() { throw new UnsupportedOperationException("readUuid"); }
-    public int method_10816() { throw new UnsupportedOperationException("readVarInt"); }
+
+    public class_2540 method_10804(int value) {
+        while ((value & -128) != 0) {
+            writeByte(value & 127 | 128);
+            value >>>= 7;
+        }
+        writeByte(value);
+        return this;
+    }
+
+    public int method_10816() {
+        int value = 0;
+        int shift = 0;
+        byte b;
+        do {
+            b = readByte();
+            value |= (b & 127) << shift;
+            shift += 7;
+            if (shift > 35) throw new RuntimeException("VarInt too big");
+        } while ((b & 128) == 128);
+        return value;
+    }
+
+    public class_2540 method_10797(java.util.UUID uuid) {
+        writeLong(uuid.getMostSignificantBits());
+        writeLong(uuid.getLeastSignificantBits());
+        return this;
+    }
+
+    public java.util.UUID method_10790() {
+        return new java.util.UUID(readLong(), readLong());
+    }
+
+    public class_2540 method_10814(String string) {
+        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+        method_10804(bytes.length);
+        writeBytes(bytes);
+        return this;
+    }
+
+    public String method_19772() {
+        byte[] bytes = new byte[method_10816()];
+        readBytes(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public class_2540 method_10812(class_2960 id) {
+        return method_10814(id.toString());
+    }
+
+    public class_2960 method_10810() {
+        return new class_2960(method_19772());
+    }
 }

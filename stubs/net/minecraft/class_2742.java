@@ -1,6 +1,13 @@
-// Stand-in for Minecraft 1.17 (block.enums.BedPart), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 block.enums.BedPart (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public enum class_2742 {
-    field_12560;
+    field_12560("head"), field_12557("foot");
+
+    private final String name;
+
+    class_2742(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

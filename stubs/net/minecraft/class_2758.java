@@ -1,5 +1,10 @@
-// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 state.property.IntProperty (intermediary names); see STANDINS.md.
 package net.minecraft;
 
+import java.util.stream.IntStream;
+
 public class class_2758 extends class_2769<Integer> {
+    private class_2758(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
+
+    public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 }

@@ -1,5 +1,20 @@
-// Stand-in for Minecraft 1.17 (entity.data.TrackedData), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.data.TrackedData (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_2940<T> {
+    private final int id;
+    private final class_2941<T> handler;
+
+    public class_2940(int id, class_2941<T> handler) {
+        this.id = id;
+        this.handler = handler;
+    }
+
+    public int method_12713() {
+        return id;
+    }
+
+    public class_2941<T> method_12712() {
+        return handler;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (sound.SoundCategory), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 sound.SoundCategory (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public enum class_3419 {

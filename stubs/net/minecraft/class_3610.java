@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 fluid.FluidState (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_3610 {
-    public boolean method_15769() { throw new UnsupportedOperationException("isEmpty"); }
+    private final boolean empty;
+
+    public class_3610(boolean empty) { this.empty = empty; }
+
+    public boolean method_15769() { return empty; }
 }

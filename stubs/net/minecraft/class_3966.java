@@ -1,6 +1,23 @@
-// Stand-in for Minecraft 1.17 (util.hit.EntityHitResult), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 util.hit.EntityHitResult (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_3966 extends class_239 {
-    public class_1297 method_17782() { throw new UnsupportedOperationException("getEntity"); }
+    private final class_1297 entity;
+
+    public class_3966(class_1297 entity, class_243 pos) {
+        super(pos);
+        this.entity = entity;
+    }
+
+    public class_3966(class_1297 entity) {
+        this(entity, entity.method_19538());
+    }
+
+    public class_239.class_240 method_17783() {
+        return class_239.class_240.field_1331;
+    }
+
+    public class_1297 method_17782() {
+        return entity;
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in for Minecraft 1.17 (entity.EntityDimensions), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.EntityDimensions (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_4048 {
-    public class_4048(float width, float height, boolean fixed) {  }
-    public static class_4048 method_18385(float arg0, float arg1) { throw new UnsupportedOperationException("fixed"); }
+    public final float field_18067;
+    public final float field_18068;
+    public final boolean field_18069;
+
+    public class_4048(float width, float height, boolean fixed) {
+        this.field_18067 = width;
+        this.field_18068 = height;
+        this.field_18069 = fixed;
+    }
+
+    public static class_4048 method_18385(float width, float height) { return new class_4048(width, height, true); }
+
+    @Override
+    public String toString() { return "EntityDimensions w=" + field_18067 + ", h=" + field_18068 + ", fixed=" + field_18069; }
 }

@@ -1,9 +1,43 @@
-// Stand-in for Minecraft 1.17 (entity.ai.brain.Brain), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.ai.brain.Brain (intermediary names); see STANDINS.md.
 package net.minecraft;
 
+import com.google.common.collect.ImmutableList;
+import com.mojang.datafixers.util.Pair;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
 public class class_4095<E extends class_1309> {
-    public <U> void method_18878(class_4140<U> arg0, U arg1) { throw new UnsupportedOperationException("remember"); }
-    public void method_24529(class_4168 arg0, com.google.common.collect.ImmutableList<? extends com.mojang.datafixers.util.Pair<Integer, ? extends class_4097<? super E>>> arg1, java.util.Set<com.mojang.datafixers.util.Pair<class_4140<?>, class_4141>> arg2) { throw new UnsupportedOperationException("setTaskList"); }
-    public void method_24531(java.util.List<class_4168> arg0) { throw new UnsupportedOperationException("resetPossibleActivities"); }
-    public void method_24536() { throw new UnsupportedOperationException("resetPossibleActivities"); }
+    private final Map<class_4140<?>, Object> memories = new HashMap<>();
+    private final Map<class_4168, List<? extends Pair<Integer, ? extends class_4097<? super E>>>> tasks = new HashMap<>();
+    private final Map<class_4168, Set<Pair<class_4140<?>, class_4141>>> requiredMemories = new HashMap<>();
+    private final Set<class_4168> possibleActivities = new HashSet<>();
+
+    public <U> void method_18878(class_4140<U> type, U value) { this.memories.put(type, value); }
+
+    @SuppressWarnings("unchecked")
+    public <U> Optional<U> method_18904(class_4140<U> type) { return Optional.ofNullable((U) this.memories.get(type)); }
+
+    public void method_24529(class_4168 activity, ImmutableList<? extends Pair<Integer, ? extends class_4097<? super E>>> tasks, Set<Pair<class_4140<?>, class_4141>> requiredMemories) {
+        this.tasks.put(activity, tasks);
+        this.requiredMemories.put(activity, requiredMemories);
+    }
+
+    // The first activity whose required memory states all hold becomes the only possible one.
+    public void method_24531(List<class_4168> activities) {
+        for (class_4168 activity : activities) {
+            if (this.requiredMemories.getOrDefault(activity, Set.of()).stream().allMatch(p -> p.getSecond().test(this.memories.get(p.getFirst())))) {
+                this.possibleActivities.clear();
+                this.possibleActivities.add(activity);
+                return;
+            }
+        }
+    }
+
+    public void method_24536() { this.possibleActivities.clear(); }
+
+    public boolean hasActivity(class_4168 activity) { return this.possibleActivities.contains(activity); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17 (entity.ai.brain.MemoryModuleType), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.ai.brain.MemoryModuleType (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_4140<U> {
-    public static class_4140 field_30244;
+    public static final class_4140<Integer> field_30244 = new class_4140<>();
 }

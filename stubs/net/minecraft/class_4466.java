@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (entity.passive.BeeEntity), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 entity.passive.BeeEntity (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_4466 extends class_1429 {

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_572 {
     public static enum class_573 {
-        field_3403, field_3410;
+        field_3403, // BOW_AND_ARROW
+        field_3410; // ITEM
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.17 (host class), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 util.math.intprovider.IntProvider (intermediary names); see STANDINS.md.
 package net.minecraft;
 
-public class class_6017 {
-    public int method_35008(java.util.Random arg0) { throw new UnsupportedOperationException("get"); }
+public abstract class class_6017 {
+    public abstract int method_35008(java.util.Random random);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17 (client.network.AbstractClientPlayerEntity), intermediary names; see ../shared/STANDINS.md.
+// Stand-in for Minecraft 1.17 client.network.AbstractClientPlayerEntity (intermediary names); see STANDINS.md.
 package net.minecraft;
 
 public class class_742 extends class_1657 {

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_809 {
     public static enum class_811 {
-        field_4316, field_4320;
+        field_4316, // HEAD
+        field_4320; // THIRD_PERSON_RIGHT_HAND
     }
 }

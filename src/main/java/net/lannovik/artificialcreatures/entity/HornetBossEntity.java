@@ -526,7 +526,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
         // Only a class_1657 for which method_6039 is true is affected. The item's cooldown lasts
         // ticks, and status 30 is sent for the same entity.
         if (livingEntity instanceof class_1657 && livingEntity.method_6039()) {
-            ((class_1657) livingEntity).method_7357().method_7905(livingEntity.method_6030().method_7909(), ticks);
+            ((class_1657) livingEntity).method_7357().method_7906(livingEntity.method_6030().method_7909(), ticks);
             livingEntity.method_6075();
             livingEntity.field_6002.method_8421(livingEntity, (byte) 30);
         }

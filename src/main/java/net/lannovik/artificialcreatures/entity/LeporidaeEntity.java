@@ -870,6 +870,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         this.field_6201.method_6277(4, new class_1379(this, 1.0D));
         this.field_6201.method_6277(9, new class_1347(this));
         this.field_6185.method_6277(3, new EatCarrotCropGoal(this));
+        this.field_6185.method_6277(3, new CropGoal(this));
         this.field_6185.method_6277(3, new FertilizerGoal(this));
         this.field_6185.method_6277(4, new class_1399(this));
         this.field_6185.method_6277(5, new class_1403(this));
@@ -1117,6 +1118,8 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 this.field_6002.method_8649(tridentEntity);
                 return class_1269.field_5812;
             }
+            this.damage = itemStack.method_7919();
+            this.amount = itemStack.method_7947();
             // While sneaking with field_16311 in the entity's main hand and a stack for which
             // method_7942() is true: the player gets a copy with "Enchantments" and
             // "StoredEnchantments" removed. The copy's damage is set from this.damage, or removed

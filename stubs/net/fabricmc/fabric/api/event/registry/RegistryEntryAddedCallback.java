@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: called for each entry added to a registry.
+// Stand-in for Fabric API event.registry.RegistryEntryAddedCallback: called for each entry added to a registry.
 package net.fabricmc.fabric.api.event.registry;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -9,6 +9,6 @@ public interface RegistryEntryAddedCallback<T> {
     void onEntryAdded(int rawId, class_2960 id, T object);
 
     static <T> Event<RegistryEntryAddedCallback<T>> event(class_2378<T> registry) {
-        throw new UnsupportedOperationException("event");
+        return registry.entryAdded;
     }
 }

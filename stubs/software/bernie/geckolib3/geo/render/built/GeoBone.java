@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: a bone loaded from a geo file, with its transform and children.
+// Stand-in for GeckoLib 3: a bone loaded from a geo file, with its pivot, transform and children.
 package software.bernie.geckolib3.geo.render.built;
 
 import java.util.ArrayList;
@@ -9,12 +9,20 @@ import software.bernie.geckolib3.core.processor.IBone;
 public class GeoBone implements IBone {
     public final String name;
     public final List<GeoBone> childBones = new ArrayList<>();
+    public float pivotX, pivotY, pivotZ;
     public float rotationX, rotationY, rotationZ;
     public float positionX, positionY, positionZ;
     public float scaleX = 1, scaleY = 1, scaleZ = 1;
 
     public GeoBone(String name) {
         this.name = name;
+    }
+
+    /** Back to the rest pose, before the controllers and the model code pose the bone for a frame. */
+    public void reset() {
+        rotationX = rotationY = rotationZ = 0;
+        positionX = positionY = positionZ = 0;
+        scaleX = scaleY = scaleZ = 1;
     }
 
     public String getName() { return name; }

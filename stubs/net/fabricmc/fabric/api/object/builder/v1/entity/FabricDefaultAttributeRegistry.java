@@ -1,12 +1,16 @@
-// Stand-in for Fabric API: registers an entity type's default attributes.
+// Stand-in for Fabric API object.builder.v1.entity.FabricDefaultAttributeRegistry: an entity type's default attributes.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_5132;
 
 public final class FabricDefaultAttributeRegistry {
+    public static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
+
     public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-        throw new UnsupportedOperationException("register");
+        DEFAULTS.put(type, builder.method_26866());
     }
 }
