@@ -86,8 +86,8 @@ public final class Launcher {
 
     public static void main(String[] args) {
         load();
-        for (int x = -16; x <= 16; x++)
-            for (int z = -16; z <= 16; z++)
+        for (int x = -64; x <= 64; x++)
+            for (int z = -64; z <= 64; z++)
                 server.method_8501(new class_2338(x, -1, z), class_2246.field_10102.method_9564());
         addPlayer("Player");
         List<class_1309> creatures = new ArrayList<>();

@@ -21,7 +21,7 @@ public class EntityPacket {
         buf.method_10797(entity.method_5667());
         buf.method_10804(entity.method_5628());
         buf.writeDouble(entity.method_23317());
-        buf.writeDouble(entity.method_23318() + 1);
+        buf.writeDouble(entity.method_23318());
         buf.writeDouble(entity.method_23321());
         buf.writeByte(class_3532.method_15375(entity.method_36455() * 256.0F / 360.0F));
         buf.writeByte(class_3532.method_15375(entity.method_36454() * 256.0F / 360.0F));
