@@ -4,7 +4,8 @@ package net.minecraft;
 // The items the mod names, under their vanilla ids. Block items get their block: one from Blocks
 // where the stand-in has it, otherwise a plain block registered under the same id.
 public class class_1802 {
-    public static final class_1792 field_8162 = block("air", class_2246.field_10124);
+    // AirBlockItem is a plain Item in the game, not a BlockItem.
+    public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8782 = block("anvil", class_2246.field_10535);
     public static final class_1792 field_16311 = block("grindstone", class_2246.field_16337);
     public static final class_1792 field_16305 = block("stonecutter", null);

@@ -33,7 +33,13 @@ public class class_3218 extends class_1937 implements class_5425 {
         if (client.field_1687 != null) {
             ((class_2596<class_310>) entity.method_18002()).method_11054(client);
             class_1297 copy = client.field_1687.method_8469(entity.method_5628());
-            if (copy != null) entity.copyTrackedTo(copy);
+            // The tracked state follows the spawn packet; position and rotation stay as the packet gave them.
+            if (copy != null) {
+                class_243 pos = copy.method_19538();
+                float yaw = copy.method_36454(), pitch = copy.method_36455();
+                entity.copyTrackedTo(copy);
+                copy.method_5808(pos.field_1352, pos.field_1351, pos.field_1350, yaw, pitch);
+            }
         }
         return true;
     }
