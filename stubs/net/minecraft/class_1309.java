@@ -146,9 +146,9 @@ public class class_1309 extends class_1297 {
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
     public boolean method_18397(class_1799 stack) { return false; }
 
-    // No armour or shield items exist among the stand-in items, so every stack prefers the main hand.
+    // No armour items exist among the stand-in items: a shield prefers the off hand, every other stack the main hand.
     public static class_1304 method_32326(class_1799 stack) {
-        return class_1304.field_6173;
+        return stack.method_7909() instanceof class_1819 ? class_1304.field_6171 : class_1304.field_6173;
     }
 
     public void method_20236(class_1268 hand) {
@@ -178,9 +178,10 @@ public class class_1309 extends class_1297 {
         itemUseTimeLeft = 0;
     }
 
-    // No shield item exists among the stand-in items, so nothing blocks.
+    // Blocking: an item whose use action is BLOCK has been in use for 5 ticks or more.
     public boolean method_6039() {
-        return false;
+        if (!method_6115() || activeItemStack.method_7909().method_7853(activeItemStack) != class_1839.field_8949) return false;
+        return activeItemStack.method_7909().method_7881(activeItemStack) - itemUseTimeLeft >= 5;
     }
 
     private void tickActiveItemStack() {

@@ -51,6 +51,19 @@ public class class_1321 extends class_1429 {
     public boolean method_6171(class_1309 entity) { return entity != null && entity == method_6177(); }
     public boolean method_6178(class_1309 target, class_1309 owner) { return true; }
 
+    // Status 7 (tamed) shows seven hearts, 6 (taming failed) seven smoke puffs.
+    public void method_5711(byte status) {
+        if (status != 6 && status != 7) {
+            super.method_5711(status);
+            return;
+        }
+        for (int i = 0; i < 7; i++) {
+            field_6002.method_8406(status == 7 ? class_2398.field_11201 : class_2398.field_11251, method_23317() + field_5974.nextGaussian() * 0.5,
+                    method_23318() + 0.5 + field_5974.nextDouble() * method_17682(), method_23321() + field_5974.nextGaussian() * 0.5,
+                    field_5974.nextGaussian() * 0.02, field_5974.nextGaussian() * 0.02, field_5974.nextGaussian() * 0.02);
+        }
+    }
+
     public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         if (method_6139() != null) nbt.method_25927("Owner", method_6139());

@@ -40,6 +40,8 @@ public class class_1792 {
 
     public int method_7881(class_1799 stack) { return 0; }
 
+    public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
+
     public void method_7851(class_1799 stack, class_1937 world, java.util.List<class_2561> tooltip, class_1836 context) {
     }
 

@@ -31,6 +31,7 @@ public class class_1802 {
     public static final class_1792 field_8387 = register("stone_pickaxe", new class_1810(new class_1792.class_1793().method_7895(131)));
     public static final class_1792 field_8431 = register("stone_hoe", new class_1794(new class_1792.class_1793().method_7895(131)));
     public static final class_1792 field_8475 = register("iron_axe", new class_1743(new class_1792.class_1793().method_7895(250)));
+    public static final class_1792 field_8255 = register("shield", new class_1819(new class_1792.class_1793().method_7895(336)));
 
     private static class_1792 block(String id, class_2248 block) {
         if (block == null) {

@@ -43,7 +43,7 @@ public class CannonShotPreojectileEntity extends class_1665 implements IAnimatab
     protected int timeInAir;
     protected boolean inAir;
     private int ticksInAir;
-    private static float bulletdamage;
+    private float bulletdamage;
     
     public CannonShotPreojectileEntity(class_1299<? extends CannonShotPreojectileEntity> entityType, class_1937 world) {
         super((class_1299<? extends class_1665>) entityType, world);
