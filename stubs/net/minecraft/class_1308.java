@@ -33,7 +33,7 @@ public class class_1308 extends class_1309 {
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
 
-    protected static class_5132.class_5133 method_26828() {
+    public static class_5132.class_5133 method_26828() {
         return class_1309.method_26827().method_26868(class_5134.field_23717, 16.0).method_26868(class_5134.field_23722, 0.0);
     }
 

@@ -80,7 +80,7 @@ public class class_1676 extends class_1297 {
         return best;
     }
 
-    // Where (0 to 1) the segment enters the box, or -1 if it misses it.
+    // Where (0 to 1) the segment enters the box, or -1 if it misses it or starts inside it (as the game's Box.raycast).
     private static double segmentHit(class_238 box, class_243 start, class_243 end) {
         double[] s = {start.field_1352, start.field_1351, start.field_1350}, e = {end.field_1352, end.field_1351, end.field_1350};
         double[] min = {box.field_1323, box.field_1322, box.field_1321}, max = {box.field_1320, box.field_1325, box.field_1324};
@@ -96,7 +96,7 @@ public class class_1676 extends class_1297 {
             t1 = Math.min(t1, Math.max(a, b));
             if (t0 > t1) return -1;
         }
-        return t0;
+        return t0 > 0 ? t0 : -1;
     }
 
     protected void method_7488(class_239 hit) {
