@@ -252,10 +252,9 @@ public class HornetMinionEntity extends class_1314 implements IAnimatable {
 
 	@Override
 	public void method_5874(class_3218 world, class_1309 other) {
-		// On each kill the owner's field_5810 hand is replaced with a fresh stack.
+		// On each kill the owner's field_5810 stack grows by one, or an empty hand gets a fresh stack.
 		if (this.owner != null) {
 			final class_1799 itemStack = this.owner.method_5998(class_1268.field_5810);
-			this.owner.method_6122(class_1268.field_5810, new class_1799(class_1802.field_20414));
 			if (!(itemStack.method_7960())) {
 				itemStack.method_7933(1);
 			}
