@@ -15,8 +15,6 @@ public class class_1296 extends class_1314 {
     // A new entity of the same type; the mod's creatures give their own child.
     public class_1296 method_5613(class_3218 world, class_1296 other) { return (class_1296) method_5864().method_5883(world); }
 
-    public int method_5618() { return breedingAge; }
-
     public void method_5614(int age) {
         breedingAge = age;
         field_6011.method_12778(CHILD, age < 0);
@@ -56,7 +54,5 @@ public class class_1296 extends class_1314 {
         public class_4697(boolean babyAllowed) {
             this.babyAllowed = babyAllowed;
         }
-
-        public int method_22432() { return spawnCount; }
     }
 }

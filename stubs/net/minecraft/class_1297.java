@@ -247,7 +247,6 @@ public class class_1297 implements class_1275, class_5568 {
 
     public boolean method_5805() { return !method_31481(); }
     public boolean method_31481() { return removalReason != null; }
-    public class_5529 method_35049() { return removalReason; }
     public void method_5650(class_5529 reason) { if (removalReason == null) removalReason = reason; }
     public void method_31472() { method_5650(class_5529.field_26999); }
 

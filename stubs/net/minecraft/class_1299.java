@@ -8,7 +8,6 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<?> field_6105 = vanilla("pillager", 0.6F, 1.95F);
     public static final class_1299<?> field_6117 = vanilla("vindicator", 0.6F, 1.95F);
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
     public final boolean summonable;
     public final boolean spawnableFarFromPlayer;
@@ -18,7 +17,6 @@ public class class_1299<T extends class_1297> {
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean summonable,
                       boolean spawnableFarFromPlayer, int trackRange, int trackedUpdateRate) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
         this.summonable = summonable;
         this.spawnableFarFromPlayer = spawnableFarFromPlayer;
@@ -32,8 +30,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }
-
-    public class_1311 method_5891() { return spawnGroup; }
 
     public class_4048 method_18386() { return dimensions; }
 

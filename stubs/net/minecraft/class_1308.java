@@ -80,8 +80,6 @@ public class class_1308 extends class_1309 {
     }
 
     public void method_5930(float speed) { field_6250 = speed; }
-    public void method_5938(float speed) { field_6212 = speed; }
-    public void method_5976(float speed) { field_6227 = speed; }
 
     public boolean method_6121(class_1297 target) {
         boolean hit = target.method_5643(class_1282.method_5511(this), (float) method_26825(class_5134.field_23721));
@@ -91,7 +89,6 @@ public class class_1308 extends class_1309 {
 
     // Loot and equipment.
     public boolean method_5936() { return canPickUpLoot; }
-    public void method_5952(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
     public boolean method_5939(class_1799 stack) { return true; }
     public boolean method_20820(class_1799 stack) { return method_5939(stack); }
     public boolean method_18397(class_1799 stack) { return method_6118(method_32326(stack)).method_7960() && method_5939(stack); }

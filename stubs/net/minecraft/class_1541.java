@@ -7,7 +7,6 @@ public class class_1541 extends class_1297 {
     public static final class_1299<class_1541> TYPE = FabricEntityTypeBuilder.<class_1541>create(class_1311.field_17715, class_1541::new)
             .dimensions(class_4048.method_18385(0.98F, 0.98F)).build();
     private int fuse = 80;
-    private class_1309 causingEntity;
 
     public class_1541(class_1299<? extends class_1541> type, class_1937 world) { super(type, world); }
 
@@ -19,12 +18,7 @@ public class class_1541 extends class_1297 {
         field_6014 = x;
         field_6036 = y;
         field_5969 = z;
-        causingEntity = igniter;
     }
-
-    public class_1309 method_6970() { return causingEntity; }
-    public int method_6969() { return fuse; }
-    public void method_6967(int fuse) { this.fuse = fuse; }
 
     // Falls, and explodes (power 4) when the fuse runs out.
     public void method_5773() {

@@ -30,7 +30,6 @@ public class class_1657 extends class_1309 {
     public class_1730 method_7274() { return enderChest; }
     public class_1796 method_7357() { return itemCooldownManager; }
     public void method_7255(int experience) { field_7495 += experience; }
-    public boolean method_7337() { return abilities.field_7477; }
     // No scoreboard teams exist here, so any player may hurt any other.
     public boolean method_7256(class_1657 player) { return true; }
 
@@ -48,8 +47,6 @@ public class class_1657 extends class_1309 {
         if (slot == class_1304.field_6173) inventory.method_5447(inventory.field_7545, stack);
         else super.method_5673(slot, stack);
     }
-
-    public boolean method_7270(class_1799 stack) { return inventory.method_7394(stack); }
 
     public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
         if (stack.method_7960()) return null;

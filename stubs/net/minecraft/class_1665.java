@@ -79,7 +79,6 @@ public class class_1665 extends class_1676 {
     public double method_7448() { return damage; }
     public boolean method_7441() { return field_5960; }
     public byte method_7447() { return pierceLevel; }
-    public void method_7451(byte level) { pierceLevel = level; }
     protected class_3414 method_7440() { return ARROW_HIT; }
     public void method_7444(class_3414 sound) { this.sound = sound; }
     // A plain persistent projectile has no item form; subclasses give theirs.

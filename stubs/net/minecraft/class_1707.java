@@ -4,12 +4,10 @@ package net.minecraft;
 // Holds the container shown, in rows of nine slots.
 public class class_1707 extends class_1703 {
     private final class_1263 inventory;
-    private final int rows;
 
     public class_1707(int syncId, class_1661 playerInventory, class_1263 inventory, int rows) {
         super(syncId);
         this.inventory = inventory;
-        this.rows = rows;
     }
 
     public static class_1707 method_19245(int syncId, class_1661 playerInventory, class_1263 inventory) {
@@ -17,6 +15,4 @@ public class class_1707 extends class_1703 {
     }
 
     public class_1263 method_7629() { return inventory; }
-
-    public int method_17388() { return rows; }
 }

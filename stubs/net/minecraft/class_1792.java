@@ -4,13 +4,11 @@ package net.minecraft;
 public class class_1792 {
     private final int maxCount;
     private final int maxDamage;
-    private final class_1761 group;
     private final boolean food;
 
     public class_1792(class_1792.class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.group = settings.group;
         this.food = settings.food;
     }
 
@@ -21,8 +19,6 @@ public class class_1792 {
     public boolean method_7846() { return maxDamage > 0; }
 
     public boolean method_19263() { return food; }
-
-    public class_1761 method_7859() { return group; }
 
     public String method_7876() {
         class_2960 id = class_2378.field_11142.method_10221(this);
@@ -59,7 +55,6 @@ public class class_1792 {
     public static class class_1793 {
         private int maxCount = 64;
         private int maxDamage;
-        private class_1761 group;
         private boolean food;
 
         public class_1792.class_1793 method_7889(int maxCount) {
@@ -71,7 +66,6 @@ public class class_1792 {
         }
 
         public class_1792.class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
 

@@ -137,11 +137,6 @@ public class class_1937 implements class_1936, class_1924, class_1920 {
         return players;
     }
 
-    public class_1657 method_18470(java.util.UUID uuid) {
-        for (class_1657 p : method_18456()) if (p.method_5667().equals(uuid)) return p;
-        return null;
-    }
-
     public <T extends class_1297> List<T> method_8390(Class<? extends T> entityClass, class_238 box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
         for (class_1297 e : new ArrayList<>(entities)) {

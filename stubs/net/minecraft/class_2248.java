@@ -64,16 +64,6 @@ public class class_2248 extends class_4970 {
 
     public class_265 outlineShape(class_2680 state) { return shape; }
 
-    // The block item registered for this block, or air.
-    public class_1792 method_8389() {
-        for (class_1792 item : class_2378.field_11142) {
-            if (item instanceof class_1747 blockItem && blockItem.method_7711() == this) {
-                return item;
-            }
-        }
-        return class_1802.field_8162;
-    }
-
     public String method_9539() {
         class_2960 id = class_2378.field_11146.method_10221(this);
         return "block." + id.method_12836() + "." + id.method_12832();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17 network.PacketByteBuf (intermediary names); see STANDINS.md.
 package net.minecraft;
 
-import java.nio.charset.StandardCharsets;
-
 public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
     public class_2540(io.netty.buffer.ByteBuf parent) { super(parent); }
 
@@ -36,26 +34,5 @@ public class class_2540 extends io.netty.buffer.DuplicatedByteBuf {
 
     public java.util.UUID method_10790() {
         return new java.util.UUID(readLong(), readLong());
-    }
-
-    public class_2540 method_10814(String string) {
-        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-        method_10804(bytes.length);
-        writeBytes(bytes);
-        return this;
-    }
-
-    public String method_19772() {
-        byte[] bytes = new byte[method_10816()];
-        readBytes(bytes);
-        return new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    public class_2540 method_10812(class_2960 id) {
-        return method_10814(id.toString());
-    }
-
-    public class_2960 method_10810() {
-        return new class_2960(method_19772());
     }
 }

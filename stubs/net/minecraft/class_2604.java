@@ -29,7 +29,6 @@ public class class_2604 implements class_2596<class_310> {
 
     public int method_11167() { return id; }
     public java.util.UUID method_11164() { return uuid; }
-    public class_1299<?> method_11169() { return type; }
     public int method_11166() { return entityData; }
     public double method_11175() { return x; }
     public double method_11174() { return y; }

@@ -8,8 +8,6 @@ public class class_265 {
 
     public class_265(class_238 box) { this.box = box; }
 
-    public boolean method_1110() { return box == null; }
-
     public double method_1105(class_2350.class_2351 axis) {
         if (box == null) {
             return Double.NEGATIVE_INFINITY;

@@ -51,30 +51,21 @@ public class class_2945 {
 
     public <T> void method_12778(class_2940<T> data, T value) {
         Entry<T> e = entry(data);
-        if (!Objects.equals(value, e.value)) {
-            e.value = value;
-            e.dirty = true;
-        }
+        if (!Objects.equals(value, e.value)) e.value = value;
     }
 
-    public boolean method_12786() {
-        return entries.values().stream().anyMatch(e -> e.dirty);
-    }
-
-    // Copies every entry with the same id to another tracker (the client copy) and clears the dirty flags.
+    // Copies every entry with the same id to another tracker (the client copy).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void copyTo(class_2945 other) {
         for (Entry<?> e : entries.values()) {
             Entry target = other.entries.get(e.data.method_12713());
             if (target != null) target.value = e.value;
-            e.dirty = false;
         }
     }
 
     private static final class Entry<T> {
         final class_2940<T> data;
         T value;
-        boolean dirty = true;
 
         Entry(class_2940<T> data, T value) {
             this.data = data;

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class class_4095<E extends class_1309> {
@@ -17,9 +16,6 @@ public class class_4095<E extends class_1309> {
     private final Set<class_4168> possibleActivities = new HashSet<>();
 
     public <U> void method_18878(class_4140<U> type, U value) { this.memories.put(type, value); }
-
-    @SuppressWarnings("unchecked")
-    public <U> Optional<U> method_18904(class_4140<U> type) { return Optional.ofNullable((U) this.memories.get(type)); }
 
     public void method_24529(class_4168 activity, ImmutableList<? extends Pair<Integer, ? extends class_4097<? super E>>> tasks, Set<Pair<class_4140<?>, class_4141>> requiredMemories) {
         this.tasks.put(activity, tasks);
@@ -38,6 +34,4 @@ public class class_4095<E extends class_1309> {
     }
 
     public void method_24536() { this.possibleActivities.clear(); }
-
-    public boolean hasActivity(class_4168 activity) { return this.possibleActivities.contains(activity); }
 }

@@ -42,10 +42,6 @@ public class class_4587 {
         return stack.peek().clone();
     }
 
-    public int depth() {
-        return stack.size();
-    }
-
     private void multiply(float[] m) {
         float[] top = stack.peek();
         float[] r = new float[16];

@@ -20,8 +20,6 @@ public class class_5132 {
     public static class class_5133 {
         private final Map<class_1320, Double> baseValues = new LinkedHashMap<>();
 
-        public class_5132.class_5133 method_26867(class_1320 attribute) { return method_26868(attribute, attribute.method_6169()); }
-
         public class_5132.class_5133 method_26868(class_1320 attribute, double baseValue) {
             baseValues.put(attribute, baseValue);
             return this;

@@ -18,8 +18,6 @@ public class class_5321<T> {
         return new class_5321<>(new class_2960("root"), registry);
     }
 
-    public class_2960 method_29177() { return value; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> key && key.registry.equals(registry) && key.value.equals(value);

@@ -9,19 +9,13 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.provider.data.EntityModelData;
 
 public class AnimationEvent<T extends IAnimatable> {
-    private final T animatable;
     private final boolean moving;
     private final List<Object> extraData;
     private AnimationController<T> controller;
 
     public AnimationEvent(T animatable, boolean moving, List<Object> extraData) {
-        this.animatable = animatable;
         this.moving = moving;
         this.extraData = extraData;
-    }
-
-    public T getAnimatable() {
-        return animatable;
     }
 
     public boolean isMoving() {
