@@ -8,9 +8,16 @@ public interface class_1263 {
 
     class_1799 method_5438(int slot);
 
-    class_1799 method_5434(int slot, int amount);
+    default class_1799 method_5434(int slot, int amount) {
+        class_1799 stack = method_5438(slot);
+        return stack.method_7960() || amount <= 0 ? class_1799.field_8037 : stack.method_7971(amount);
+    }
 
-    class_1799 method_5441(int slot);
+    default class_1799 method_5441(int slot) {
+        class_1799 stack = method_5438(slot);
+        method_5447(slot, class_1799.field_8037);
+        return stack;
+    }
 
     void method_5447(int slot, class_1799 stack);
 

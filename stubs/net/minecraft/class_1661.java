@@ -67,19 +67,6 @@ public class class_1661 implements class_1263 {
     public class_1799 method_5438(int slot) { return slot >= 0 && slot < 41 ? listOf(slot).get(indexOf(slot)) : class_1799.field_8037; }
 
     @Override
-    public class_1799 method_5434(int slot, int amount) {
-        class_1799 stack = method_5438(slot);
-        return stack.method_7960() || amount <= 0 ? class_1799.field_8037 : stack.method_7971(amount);
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        class_1799 stack = method_5438(slot);
-        method_5447(slot, class_1799.field_8037);
-        return stack;
-    }
-
-    @Override
     public void method_5447(int slot, class_1799 stack) { listOf(slot).set(indexOf(slot), stack); }
 
     @Override

@@ -20,12 +20,6 @@ public class class_2624 extends class_2586 implements class_1263 {
     public class_1799 method_5438(int slot) { return slots.method_5438(slot); }
 
     @Override
-    public class_1799 method_5434(int slot, int amount) { return slots.method_5434(slot, amount); }
-
-    @Override
-    public class_1799 method_5441(int slot) { return slots.method_5441(slot); }
-
-    @Override
     public void method_5447(int slot, class_1799 stack) {
         slots.method_5447(slot, stack);
         method_5431();
