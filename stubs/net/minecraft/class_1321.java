@@ -50,6 +50,8 @@ public class class_1321 extends class_1429 {
     public class_1297 method_35057() { return method_6177(); }
     public boolean method_6171(class_1309 entity) { return entity != null && entity == method_6177(); }
     public boolean method_6178(class_1309 target, class_1309 owner) { return true; }
+    // A tamed mob's owner is its teammate.
+    public boolean method_5722(class_1297 other) { return method_6181() && other != null && other == method_6177() || super.method_5722(other); }
 
     // Status 7 (tamed) shows seven hearts, 6 (taming failed) seven smoke puffs.
     public void method_5711(byte status) {

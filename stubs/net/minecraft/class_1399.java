@@ -41,11 +41,11 @@ public class class_1399 extends class_1405 {
         super.method_6269();
     }
 
-    // Mobs of the same class nearby with no target of their own take on the attacker too.
+    // Mobs of the same class nearby with no target of their own, and not the attacker's teammates, take it on too.
     private void callSameTypeForRevenge() {
         double d = this.getFollowRange();
         for (class_1308 other : this.field_6660.field_6002.method_8390(this.field_6660.getClass(), this.field_6660.method_5829().method_1009(d, 10.0D, d), e -> true)) {
-            if (other == this.field_6660 || other.method_5968() != null) continue;
+            if (other == this.field_6660 || other.method_5968() != null || other.method_5722(this.target)) continue;
             if (this.field_6660 instanceof class_1321 t && t.method_6177() != ((class_1321) other).method_6177()) continue;
             boolean skip = false;
             for (Class<?> c : this.noHelpTypes) skip |= c == other.getClass();

@@ -23,7 +23,7 @@ public class class_4051 {
     public boolean method_18419(class_1309 tester, class_1309 target) {
         if (tester == target || !target.method_5805()) return false;
         if (this.predicate != null && !this.predicate.test(target)) return false;
-        if (this.attackable && target.method_7325()) return false;
+        if (this.attackable && (target.method_7325() || tester.method_5722(target))) return false;
         if (this.baseMaxDistance > 0.0D && tester.method_5858(target) > Math.max(this.baseMaxDistance, 2.0D) * Math.max(this.baseMaxDistance, 2.0D)) return false;
         return !this.useVisibility || tester.method_6057(target);
     }

@@ -185,11 +185,25 @@ class UmbraGuardiTest {
         assertEquals(75F, u.method_6063());
     }
 
+    // Issue 11: its player goal passes over a tamed Umbra's owner; an untamed Umbra attacks the player.
+    @Test
+    void tamedUmbraLeavesItsOwnerAlone() {
+        for (boolean tamed : new boolean[]{true, false}) {
+            class_3222 p = arena(true);
+            UmbraEntity u = spawn(UMBRA, 4, 0, 0);
+            u.field_5974.setSeed(1);
+            if (tamed) u.method_6170(p);
+            assertEquals(tamed, ticksUntil(() -> p.method_6032() < 20, 200) < 0);
+            assertEquals(tamed, u.method_5968() == null);
+        }
+    }
+
     // Job 3: Guardi swaps controls with the ground, swims in travel, and attacks players and squids.
     @Test
     void guardi() throws ReflectiveOperationException {
         class_3222 p = arena(true);
         GuardiEntity g = spawn(GUARDI, 1.5, 0, 0);
+        g.field_5974.setSeed(0); // seeded: some first wanders step it down through the floor, off the ground
         assertSame(class_5757.class, g.method_5962().getClass());
         assertSame(class_1412.class, g.method_5942().getClass());
         assertTrue(ticksUntil(g::method_24828, 5) > 0);
