@@ -20,13 +20,13 @@ public class WeaponRenderingMixin {
      * field_3410.
      */
     @Inject(at = @At("TAIL"), method = "getArmPose", cancellable = true)
-    private static class_572.class_573 tryItemPose(class_742 player, class_1268 hand, CallbackInfoReturnable<Boolean> ci) {
+    private static void tryItemPose(class_742 player, class_1268 hand, CallbackInfoReturnable<class_572.class_573> ci) {
         class_1799 itemstack = player.method_5998(hand);
         if (itemstack.method_7909() instanceof ShootingWeaponBase) {
-            return class_572.class_573.field_3403;
+            ci.setReturnValue(class_572.class_573.field_3403);
         } else {
 
-            return class_572.class_573.field_3410;
+            ci.setReturnValue(class_572.class_573.field_3410);
         }
     }
 }
