@@ -747,6 +747,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                     // The pitch falls in (0.87, 1.2], which is 1 / 1.5 + 0.2 up to 1 + 0.2.
                     HornetBossEntity.this.method_5783(class_3417.field_20606, 1.0F, 1F / (HornetBossEntity.this.field_5974.nextFloat() * 0.5F + 1.0F) + 0.2F);
                     PoisonStingProjectileEntity shooting = new PoisonStingProjectileEntity(HornetBossEntity.this.field_6002, HornetBossEntity.this.method_23317(), HornetBossEntity.this.method_23320(), HornetBossEntity.this.method_23321(), norm.field_1352 + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, norm.field_1351 + (0.04) * diff.method_1033() / 2  + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, norm.field_1350 + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, i * 10);
+                    shooting.method_7432(HornetBossEntity.this);
                     HornetBossEntity.this.field_6002.method_8649(shooting);
                 }
             }

@@ -162,6 +162,7 @@ class HornetTest {
         world = world();
         class_3222 far = Launcher.addPlayer("Far");
         HornetBossEntity tackler = queen(world, 0, 0);
+        tackler.field_5974 = new Random(0); // seeded: a tackle rolled from the ground on her first tick falls short
         tackler.method_5980(far);
         double[] x = {0};
         tickUntil(tackler, far, 12, () -> {
@@ -195,36 +196,45 @@ class HornetTest {
     }
 
     @Test
-    void queenFiresStingsThatHitForFiveMagicDamage() {
+    void queenFiresHerStingsThatHitForFiveMagicDamageAndRewardHerKill() {
         class_3218 world = world();
         class_3222 player = Launcher.addPlayer("Archer");
         HornetBossEntity queen = queen(world, 0, 0);
+        queen.method_6033(30);
+        queen.method_6122(class_1268.field_5810, new class_1799(class_1802.field_20414, 2));
         queen.method_5980(player);
         tickUntil(queen, player, 8, () -> !all(world, PoisonStingProjectileEntity.class).isEmpty());
         PoisonStingProjectileEntity sting = all(world, PoisonStingProjectileEntity.class).get(0);
         assertSame(ProjectileEntityRegistry.POISONSTINGSHOT, sting.method_5864());
-        // The sting has no owner, so a queen that keeps advancing can run into it: she holds still (NoAI) here.
-        queen.method_5977(true);
+        assertSame(queen, sting.method_24921());
+        // The queen keeps moving, and her own sting flies past her.
         double x = sting.method_23317();
         tick(1);
         assertTrue(sting.method_23317() > x + 1);
-        assertEquals(35, queen.method_6032());
+        assertEquals(30, queen.method_6032());
 
         class_1282[] hurt = new class_1282[1];
+        float[] dealt = new float[1];
         @SuppressWarnings({"unchecked", "rawtypes"})
         class_3222 target = new class_3222((class_1299) class_1657.TYPE, world) {
             public boolean method_5643(class_1282 source, float amount) {
                 hurt[0] = source;
+                dealt[0] = amount;
                 return super.method_5643(source, amount);
             }
         };
         class_243 v = sting.method_18798();
         target.method_5814(sting.method_23317() + v.field_1352, sting.method_23318() - 0.9, sting.method_23321() + v.field_1350);
         world.method_8649(target);
+        target.method_6033(5);
         tick(1);
-        assertEquals(15, target.method_6032());
+        assertEquals(5, dealt[0]);
+        assertTrue(target.method_29504());
         assertEquals("indirectMagic", hurt[0].method_5525());
         assertSame(sting, hurt[0].method_5526());
+        assertSame(queen, hurt[0].method_5529());
+        assertEquals(33, queen.method_6032());
+        assertEquals(3, queen.method_6079().method_7947());
         assertTrue(sting.method_31481());
         assertFalse(world.entities().contains(sting));
     }
