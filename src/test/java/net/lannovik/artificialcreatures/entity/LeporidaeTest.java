@@ -286,6 +286,7 @@ class LeporidaeTest {
         LeporidaeEntity walker = spawn(world, 0, 0, 11), jumper = spawn(world, 20, 0, 6), sitter = spawn(world, -15, 0, 0);
         for (LeporidaeEntity rabbit : List.of(walker, jumper, sitter)) rabbit.method_6170(owner);
         sitter.method_24346(true);
+        jumper.field_5974.setSeed(0); // seeded: its ten random spots near the owner can all be refused
         tick(1);
         assertTrue(jumper.method_5739(owner) < 4.5, "teleported near the owner");
         assertTrue(Math.abs(jumper.method_23317()) >= 1.5 || Math.abs(jumper.method_23321()) >= 1.5);
