@@ -285,9 +285,6 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             if (field_5974.nextFloat() < 0.4f) {
                 if (field_5974.nextFloat() < 1f) {
                     double step = field_5974.nextFloat();
-                    if (step < .1f) {
-                        this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8626));
-                    }
                     if (step < .8f) {
                         this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_20391));
                     }
@@ -296,6 +293,9 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                     }
                     if (step < .6f) {
                         this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8091));
+                    }
+                    if (step < .1f) {
+                        this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8626));
                     }
                     if (step < .025f) {
                         this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_29022));
@@ -745,7 +745,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                         || itemStack.method_31574(class_1802.field_8598)
                         || itemStack.method_31574(class_1802.field_8179)
                         || itemStack.method_31574(class_1802.field_8782)
-                        || class_1799.field_8037.method_7942()) {
+                        || itemStack.method_7942()) {
                 } else {
                     class_1269 actionResult = super.method_5992(player, hand);
                     if ((!actionResult.method_23665() || this.method_6109()) && this.method_6171(player)) {
@@ -982,11 +982,11 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 this.attackTarget.method_6092( new class_1293(class_1294.field_5909, 20, 1));
             }
             if (dist <= 3.0 && this.bee.attackTick == 16) {
-                if((itemStack1.method_7909() instanceof class_1747) && !itemStack1.method_31574(class_1802.field_8626) && itemStack1.method_31574(class_1802.field_8357) && itemStack1.method_31574(class_1802.field_16305)){
+                if((itemStack1.method_7909() instanceof class_1747) && !itemStack1.method_31574(class_1802.field_8626) && !itemStack1.method_31574(class_1802.field_8357) && !itemStack1.method_31574(class_1802.field_16305)){
                     bee.method_5783(class_3417.field_14833, 1.0F, 0.3f);
                 }
                 this.attackTarget.method_5643(class_1282.method_5511(bee), 12.0f);
-                if(itemStack1.method_7960() && !itemStack1.method_31574(class_1802.field_8626) && itemStack1.method_31574(class_1802.field_8357) && itemStack1.method_31574(class_1802.field_16305)){
+                if(itemStack1.method_7960() && !itemStack1.method_31574(class_1802.field_8626) && !itemStack1.method_31574(class_1802.field_8357) && !itemStack1.method_31574(class_1802.field_16305)){
                     bee.method_5783(class_3417.field_14840, 2.0F, 0.3f);
                 }
                 this.attackTarget.method_5643(class_1282.method_5511(bee), 4.0f);

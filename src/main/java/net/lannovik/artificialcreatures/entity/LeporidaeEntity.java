@@ -290,13 +290,14 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
     }
 
     /**
-     * True only when slot 1 is empty or already holds field_8179 or field_8606. The argument does
-     * not affect the result.
+     * True only when slot 1 is empty, or already holds field_8179 or field_8606 of the same item
+     * as stack with room for all of it.
      */
     public boolean method_5939(class_1799 stack) {
         stack.method_7909();
         class_1799 itemStack1 = this.getInventory().method_5438(1);
-        return itemStack1.method_7960() || itemStack1.method_31574(class_1802.field_8179) || itemStack1.method_31574(class_1802.field_8606);
+        return itemStack1.method_7960() || (itemStack1.method_31574(class_1802.field_8179) || itemStack1.method_31574(class_1802.field_8606))
+                && itemStack1.method_31574(stack.method_7909()) && itemStack1.method_7947() + stack.method_7947() <= itemStack1.method_7914();
     }
 
 	/**
@@ -1230,7 +1231,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                     !itemStack.method_31574(class_1802.field_8598) &&
                     !itemStack.method_31574(class_1802.field_8179) &&
                     !itemStack.method_31574(class_1802.field_8782) &&
-                    !class_1799.field_8037.method_7942()
+                    !itemStack.method_7942()
                             && this.method_6171(player)) {
 
                 class_1269 actionResult = super.method_5992(player, hand);
@@ -1671,10 +1672,10 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             boolean chestFull = true;
 
             for (int i = 0; i < tileentityitemstackhandler_containerentity.method_5439(); i++) {
-                // Picks the first slot holding field_8162, or the same item with a count below
-                // method_7914(). && binds tighter than ||, so the count limit applies only to the
-                // same-item case.
-                if (tileentityitemstackhandler_containerentity.method_5438(i).method_7909() == class_1802.field_8162 || tileentityitemstackhandler_containerentity.method_5438(i).method_7909() == insertStack.method_7909() && tileentityitemstackhandler_containerentity.method_5438(i).method_7947() < tileentityitemstackhandler_containerentity.method_5438(i).method_7914()) {
+                // Picks the first slot holding field_8162, or the same item with room for the whole
+                // stack under method_7914(). && binds tighter than ||, so the count limit applies
+                // only to the same-item case.
+                if (tileentityitemstackhandler_containerentity.method_5438(i).method_7909() == class_1802.field_8162 || tileentityitemstackhandler_containerentity.method_5438(i).method_7909() == insertStack.method_7909() && tileentityitemstackhandler_containerentity.method_5438(i).method_7947() + insertStack.method_7947() <= tileentityitemstackhandler_containerentity.method_5438(i).method_7914()) {
                     insertStack.method_7939(insertStack.method_7947() + tileentityitemstackhandler_containerentity.method_5438(i).method_7947());
                     tileentityitemstackhandler_containerentity.method_5447(i, insertStack);
                     chestFull = false;
@@ -1761,8 +1762,8 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 this.field_6516.method_5942().method_6337((double)this.field_6512.method_10263() + 0.5D, (double)(this.field_6512.method_10264() + 1), (double)this.field_6512.method_10260() + 0.5D, this.field_6514);
                 int i;
                 // i is read once, before any write. Each matching check writes its own age and
-                // takes one item from slot 1; for example 0 becomes 3, 4 becomes 7, 5 becomes 7
-                // and 6 becomes 7.
+                // takes one item from slot 1; for example 0 becomes 3, 2 becomes 5, 4 becomes 7, 5
+                // becomes 7 and 6 becomes 7.
                 if (this.hasTarget && block instanceof class_2271) {
                     i = blockState.method_11654(class_2271.field_10835);
                     if (i >= 0 && i <= 3) {
@@ -1771,12 +1772,12 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                             // 14 particles, tripled to 42 on field_10382 or method_26216 blocks.
                             LeporidaeEntity.createParticles(world, blockPos, 14);
                         }
-                    if (i == 2) {
+                    else if (i == 2) {
                         world.method_8652(blockPos, blockState.method_11657(class_2271.field_10835, i + 3), 2);
                         itemstack2.method_7934(1);
                         LeporidaeEntity.createParticles(world, blockPos, 14);
                     }
-                    if (i == 2) {
+                    else if (i == 2) {
                         world.method_8652(blockPos, blockState.method_11657(class_2271.field_10835, i + 1), 2);
                         itemstack2.method_7934(1);
                         LeporidaeEntity.createParticles(world, blockPos, 14);
@@ -1942,11 +1943,11 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             // On tick 16, within distance 3, two separate hits of 12 and 4 are applied whatever is
             // held.
             if (dist <= 3.0D && this.bee.attackTick == 16) {
-                if(itemStack1.method_7909() instanceof class_1747 && !itemStack1.method_31574(class_1802.field_8626) && itemStack1.method_31574(class_1802.field_8357) && itemStack1.method_31574(class_1802.field_16305)) {
+                if(itemStack1.method_7909() instanceof class_1747 && !itemStack1.method_31574(class_1802.field_8626) && !itemStack1.method_31574(class_1802.field_8357) && !itemStack1.method_31574(class_1802.field_16305)) {
                     this.bee.method_5783(class_3417.field_14833, 1.0F, 0.3F);
                 }
                 this.attackTarget.method_5643(class_1282.method_5511(this.bee), 12.0F);
-                if (itemStack1.method_7960() && !itemStack1.method_31574(class_1802.field_8626) && itemStack1.method_31574(class_1802.field_8357) && itemStack1.method_31574(class_1802.field_16305)) {
+                if (itemStack1.method_7960() && !itemStack1.method_31574(class_1802.field_8626) && !itemStack1.method_31574(class_1802.field_8357) && !itemStack1.method_31574(class_1802.field_16305)) {
                     this.bee.method_5783(class_3417.field_14840, 2.0F, 0.3F);
                 }
                 this.attackTarget.method_5643(class_1282.method_5511(this.bee), 4.0F);

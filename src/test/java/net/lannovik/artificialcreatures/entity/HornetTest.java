@@ -207,10 +207,11 @@ class HornetTest {
         PoisonStingProjectileEntity sting = all(world, PoisonStingProjectileEntity.class).get(0);
         assertSame(ProjectileEntityRegistry.POISONSTINGSHOT, sting.method_5864());
         assertSame(queen, sting.method_24921());
-        // The queen keeps moving, and her own sting flies past her.
+        // The queen keeps moving, and her own sting flies past her, a velocity and 0.025 a tick.
         double x = sting.method_23317();
+        class_243 v0 = sting.method_18798();
         tick(1);
-        assertTrue(sting.method_23317() > x + 1);
+        assertEquals(x + v0.field_1352 + v0.method_1029().field_1352 * 0.025F, sting.method_23317(), 1e-6);
         assertEquals(30, queen.method_6032());
 
         class_1282[] hurt = new class_1282[1];

@@ -218,6 +218,14 @@ class LeporidaeTest {
         assertEquals("3 bone", composter.getInventory().method_5438(1).toString());
         assertTrue(untamed.getInventory().method_5438(1).method_7960());
         assertEquals(List.of(true, false, false, true, false, false), drops.stream().map(class_1297::method_31481).toList());
+        // Bones stay where they lie while slot 1 holds a carrot.
+        composter.getInventory().method_5447(1, new class_1799(class_1802.field_8179));
+        class_1542 bones = new class_1542(world, composter.method_23317(), 0, composter.method_23321(), new class_1799(class_1802.field_8606, 3));
+        bones.method_18800(0, 0, 0);
+        world.method_8649(bones);
+        tick(1);
+        assertEquals("1 carrot", composter.getInventory().method_5438(1).toString());
+        assertFalse(bones.method_31481());
 
         chest.method_5643(class_1282.field_5846, 100);
         assertTrue(chest.getInventory().method_5438(1).method_7960());
@@ -238,7 +246,7 @@ class LeporidaeTest {
         return class_2246.field_10609.method_9564().method_11657(class_2271.field_10835, age);
     }
 
-    // Job 5: harvest and replant, plant, fertilize (0 -> 3 -> 6 -> 7, a bone each) and store, each by the rabbit's own goals.
+    // Job 5: harvest and replant, plant, fertilize (0 -> 3 -> 6 -> 7 or 2 -> 5 -> 7, a bone each) and store, each by the rabbit's own goals.
     @Test
     void farmingGoalsHarvestPlantFertilizeAndStore() {
         class_2338 crop = new class_2338(3, 1, 0);
@@ -257,13 +265,15 @@ class LeporidaeTest {
         assertEquals(carrots(0), world.method_8320(crop));
         assertEquals(4, seeds.method_7947());
 
-        world = Launcher.openWorlds();
-        class_1799 bones = new class_1799(class_1802.field_8606, 3);
-        farmer(world, class_1802.field_8162, bones);
-        world.method_8501(crop, carrots(0));
-        tick(100);
-        assertEquals(carrots(7), world.method_8320(crop));
-        assertEquals(0, bones.method_7947());
+        for (int age : new int[] {0, 2}) {
+            world = Launcher.openWorlds();
+            class_1799 bones = new class_1799(class_1802.field_8606, 3);
+            farmer(world, class_1802.field_8162, bones);
+            world.method_8501(crop, carrots(age));
+            tick(100);
+            assertEquals(carrots(7), world.method_8320(crop));
+            assertEquals(age == 0 ? 0 : 1, bones.method_7947());
+        }
 
         world = Launcher.openWorlds();
         LeporidaeEntity rabbit = farmer(world, class_1802.field_8162, new class_1799(class_1802.field_8179, 5));
@@ -272,8 +282,10 @@ class LeporidaeTest {
         world.method_8501(at, class_2246.field_10102.method_9564());
         class_2621 box = new class_2621(at, world.method_8320(at), 27);
         world.setBlockEntity(at, box);
+        box.method_5447(0, new class_1799(class_1802.field_8179, 62));
         tick(100);
-        assertEquals("5 carrot", box.method_5438(0).toString());
+        assertEquals("62 carrot", box.method_5438(0).toString());
+        assertEquals("5 carrot", box.method_5438(1).toString());
         assertTrue(rabbit.getInventory().method_5438(1).method_7960());
     }
 

@@ -252,6 +252,10 @@ class UmbraGuardiTest {
         assertEquals(16F, squid.method_6032());
     }
 
+    static class BaseOnly extends class_1297 {
+        BaseOnly() { super(null, null); }
+    }
+
     // Job 4: a tamed rabbit throws its grindstone (or anvil) as a flying block.
     @Test
     void flyingBlock() {
@@ -280,6 +284,9 @@ class UmbraGuardiTest {
         SuperCoolProjectileEntity loaded = SUPERCOOL.method_5883(Launcher.server());
         loaded.method_5651(block.method_5647(new class_2487()));
         assertSame(grindstone, loaded.getBlockState());
+        // Its tracked key is its own: the falling block's first key still follows the base entity's.
+        assertEquals(class_2945.method_12791(BaseOnly.class, class_2943.field_13324).method_12713(),
+                class_2945.method_12791(class_1540.class, class_2943.field_13324).method_12713());
 
         // A bystander on its path takes 5 (the rabbit it starts inside is not hit).
         class_3222 bob = Launcher.addPlayer("bob");

@@ -38,8 +38,7 @@ class PulseCannonTest {
         return world.playedSounds.stream().filter(s -> s.sound() == sound).count();
     }
 
-    // A shot of the player's at (0, 1, z) flying along +z at speed 2, its 1-in-2 roll fixed. (At speed 2 the
-    // shot's own cast after the super tick's cast misses a creature the super tick hit.)
+    // A shot of the player's at (0, 1, z) flying along +z at speed 2, its 1-in-2 roll fixed.
     private static CannonShotPreojectileEntity shot(class_3218 world, class_1657 owner, double z, int roll) {
         CannonShotPreojectileEntity shot = new CannonShotPreojectileEntity(world, owner, 6F);
         shot.method_5814(0, 1, z);
@@ -146,7 +145,9 @@ class PulseCannonTest {
         class_3222 player = Launcher.addPlayer("Shooter");
         CannonShotPreojectileEntity shot = shot(world, player, 2, 0);
         world.method_8649(shot);
-        for (int tick = 0; tick < 39; tick++) world.tick();
+        world.tick();
+        assertEquals(4.0, shot.method_23321(), 1e-9, "moves by its velocity once a tick");
+        for (int tick = 1; tick < 39; tick++) world.tick();
         assertEquals(1.0, shot.method_23318(), 1e-9, "no gravity");
         assertEquals(0.0, shot.method_18798().field_1351, 1e-9);
         assertTrue(shot.method_23321() > 30);
@@ -184,8 +185,8 @@ class PulseCannonTest {
             } else {
                 assertTrue(target.method_6032() < max);
                 assertTrue(bystander.method_6032() < bystanderMax, "the explosion hurts the bystander");
-                assertTrue(shots(world).isEmpty());
             }
+            assertTrue(shots(world).isEmpty(), "a hit ends the shot");
             shots(world).forEach(class_1297::method_31472);
             target.method_31472();
         }

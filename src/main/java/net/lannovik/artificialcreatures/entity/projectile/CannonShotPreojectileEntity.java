@@ -73,6 +73,7 @@ public class CannonShotPreojectileEntity extends class_1665 implements IAnimatab
 
     protected CannonShotPreojectileEntity(class_1299<? extends CannonShotPreojectileEntity> type, double x, double y, double z, class_1937 world) {
         this(type, world);
+        this.method_5814(x, y, z);
     }
 
     protected CannonShotPreojectileEntity(class_1299<? extends CannonShotPreojectileEntity> type, class_1309 owner, class_1937 world) {
@@ -105,8 +106,10 @@ public class CannonShotPreojectileEntity extends class_1665 implements IAnimatab
 
     public void method_7485(double x, double y, double z, float speed, float divergence) {
         super.method_7485(x, y, z, speed, divergence);
-        // The counter is reset on launch, so the 40-tick lifetime counts from method_7485.
+        // The counter is reset on launch, so the 40-tick lifetime counts from method_7485. From
+        // then on super moves the shot, and method_5773 only advances the counters.
         this.ticksInAir = 0;
+        this.inAir = true;
     }
 
     public void method_5652(class_2487 tag) {
@@ -263,7 +266,7 @@ public class CannonShotPreojectileEntity extends class_1665 implements IAnimatab
     protected void method_7454(class_3966 entityHitResult) {
         class_1297 hitEntity = entityHitResult.method_17782();
 
-        if (!(entityHitResult.method_17783() == class_239.class_240.field_1331 && entityHitResult.method_17782().method_5779(hitEntity))
+        if (!(entityHitResult.method_17783() == class_239.class_240.field_1331 && entityHitResult.method_17782().method_5779(this))
                 && !this.field_6002.field_9236) {
             this.method_31472();
         }

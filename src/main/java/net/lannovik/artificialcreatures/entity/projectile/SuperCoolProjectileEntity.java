@@ -7,7 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1301;
 import net.minecraft.class_1309;
-import net.minecraft.class_1540;
 import net.minecraft.class_1668;
 import net.minecraft.class_1937;
 import net.minecraft.class_2199;
@@ -45,9 +44,9 @@ public class SuperCoolProjectileEntity extends class_1668 {
 	private class_2680 block = class_2246.field_10102.method_9564();
 	protected static class_2940<class_2338> BLOCK_POS = class_2945.method_12791(SuperCoolProjectileEntity.class, class_2943.field_13324);
 	static {
-		// The static block runs after the field initializer above, so BLOCK_POS ends up as the key
-		// registered against class_1540.
-		BLOCK_POS = class_2945.method_12791(class_1540.class, class_2943.field_13324);
+		// The static block runs after the field initializer above, so BLOCK_POS ends up as the
+		// second key registered against this class.
+		BLOCK_POS = class_2945.method_12791(SuperCoolProjectileEntity.class, class_2943.field_13324);
 	}
 
 	private class_1309 shooter;
@@ -100,14 +99,16 @@ public class SuperCoolProjectileEntity extends class_1668 {
 
 	@Override
 	public void method_5652(class_2487 nbt) {
+		super.method_5652(nbt);
 		nbt.method_10566("BlockState", class_2512.method_10686(this.block));
 		nbt.method_10556("HurtEntities", this.hurtEntities);
 	}
 	
 	@Override
 	public void method_5749(class_2487 nbt) {
-		// Only BlockState is read back. fallHurtAmount and fallHurtMax are never stored, and
-		// "HurtEntities" is not read here.
+		super.method_5749(nbt);
+		// Of this class's own fields only BlockState is read back. fallHurtAmount and fallHurtMax
+		// are never stored, and "HurtEntities" is not read here.
 		this.block = class_2512.method_10681(nbt.method_10562("BlockState"));
 	    if (this.block.method_26164(class_3481.field_15486)) {
 	        this.hurtEntities = true;
@@ -144,10 +145,10 @@ public class SuperCoolProjectileEntity extends class_1668 {
 
 		
 
-		// vec3d still holds the motion read before the damping above.
+		// vec3d becomes the direction of the motion read before the damping above, scaled to 0.025.
 		vec3d = new class_243(vec3d.field_1352, vec3d.field_1351 * 1, vec3d.field_1350);
-		vec3d.method_1029();
-		vec3d.method_1021((double) 0.025000000372529030);
+		vec3d = vec3d.method_1029();
+		vec3d = vec3d.method_1021((double) 0.025000000372529030);
 		
 		if(this.method_7468()){
 			this.method_5639(0);
@@ -157,7 +158,7 @@ public class SuperCoolProjectileEntity extends class_1668 {
 		this.field_6014 = vec3d1.field_1352;
 		this.field_6036 = vec3d1.field_1351;
 		this.field_5969 = vec3d1.field_1350;
-		// Moves by the undamped motion from the start of this method, not the value just set.
+		// Moves by that 0.025 step, not by the value just set.
 		this.method_5814(vec3d1.field_1352 + vec3d.field_1352, vec3d1.field_1351 + vec3d.field_1351, vec3d1.field_1350 + vec3d.field_1350);
 		
 	}

@@ -49,7 +49,7 @@ public class UmbraModel extends AnimatedGeoModel<UmbraEntity> {
 
         eye1.setPositionY(extraData.headPitch * 0.01F);
         eye2.setPositionY(extraData.headPitch * 0.014F);
-        eye2.setPositionY(extraData.headPitch * 0.014F);
+        eye3.setPositionY(extraData.headPitch * 0.014F);
 
         // The mouse moves against the eyes: the same 30 degrees of yaw moves it -0.3.
         mouse.setPositionX(extraData.netHeadYaw * -0.01F);
