@@ -90,20 +90,20 @@ public class GuardiEntity extends class_1588 implements IAnimatable {
     public boolean method_6121(class_1297 target) {
         if (!this.field_6002.field_9236 && attackID == 0) {
             if (field_5974.nextInt(4) != 0) {
-                this.attackID = 1;
+                this.attackID = MELEE_ATTACK;
             } else {
-                this.attackID = 2;
+                this.attackID = STRONG_ATTACK;
             }
         }
         return true;
     }
 
     private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-        if (this.attackID == 1) {
+        if (this.attackID == MELEE_ATTACK) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.umbra.meleeattack", true));
             return PlayState.CONTINUE;
         }
-        if (this.attackID == 2) {
+        if (this.attackID == STRONG_ATTACK) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.umbra.meleeattack2", true));
             return PlayState.CONTINUE;
         }
@@ -113,7 +113,7 @@ public class GuardiEntity extends class_1588 implements IAnimatable {
         }
         // Attack ids already returned above, so this branch's attackID checks always hold when
         // reached.
-        if (event.isMoving() && !this.method_5799() && this.attackID != 1 && this.attackID != 2) {
+        if (event.isMoving() && !this.method_5799() && this.attackID != MELEE_ATTACK && this.attackID != STRONG_ATTACK) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.umbra.walk", true));
             return PlayState.CONTINUE;
         }

@@ -76,7 +76,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
     private int attackID;
 
     public static final byte MELEE_ATTACK = 1;
-    public static final byte ShOOTING_ATTACK = 2;
+    public static final byte SHOOTING_ATTACK = 2;
     public static final byte TACKLE_ATTACK = 3;
     public static final byte STRONG_ATTACK = 4;
     public static final byte AVOID_TARGET = 5;
@@ -105,11 +105,11 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
      * song outranks the remaining attack poses, and sitting outranks summon. Idle is the fallback.
      */
     private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-        if (event.isMoving() && attackID != 1 && attackID != 3 && attackID != ShOOTING_ATTACK && attackID != STRONG_ATTACK && attackID != AVOID_TARGET) {
+        if (event.isMoving() && attackID != MELEE_ATTACK && attackID != TACKLE_ATTACK && attackID != SHOOTING_ATTACK && attackID != STRONG_ATTACK && attackID != AVOID_TARGET) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hornet58entity.walk", true));
             return PlayState.CONTINUE;
         }
-        if (event.isMoving() && attackID == 3) {
+        if (event.isMoving() && attackID == TACKLE_ATTACK) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hornet58entity.fly", true));
             return PlayState.CONTINUE;
         }
@@ -119,7 +119,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
             return PlayState.CONTINUE;
         }
 
-        if (attackID == 1) {
+        if (attackID == MELEE_ATTACK) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hornet58entity.meleeattack", true));
             return PlayState.CONTINUE;
         }
@@ -128,13 +128,13 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hornet58entity.sitting", true));
             return PlayState.CONTINUE;
         }
-        if (attackID == 6) {
+        if (attackID == SUMMON) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hornet58entity.summoning", true));
             return PlayState.CONTINUE;
         }
         
         // The shooting phase reuses the melee attack animation.
-        if (attackID == ShOOTING_ATTACK) {
+        if (attackID == SHOOTING_ATTACK) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hornet58entity.meleeattack", true));
             return PlayState.CONTINUE;
         }
@@ -727,7 +727,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
         }
 
         public void method_6269() {
-            HornetBossEntity.this.setAttackID(ShOOTING_ATTACK);
+            HornetBossEntity.this.setAttackID(SHOOTING_ATTACK);
         }
 
         public void method_6268() {

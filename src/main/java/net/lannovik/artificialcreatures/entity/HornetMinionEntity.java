@@ -98,7 +98,7 @@ public class HornetMinionEntity extends class_1314 implements IAnimatable {
 
 		if (event.isMoving()) {
 
-			if (this.attackID != 1) {
+			if (this.attackID != MELEE_ATTACK) {
 				event.getController()
 						.setAnimation(new AnimationBuilder().addAnimation("animation.hornetentity.walk", true));
 				return PlayState.CONTINUE;
@@ -111,7 +111,7 @@ public class HornetMinionEntity extends class_1314 implements IAnimatable {
 			}
 		}
 
-		else if (this.attackID == 1) {
+		else if (this.attackID == MELEE_ATTACK) {
 			event.getController()
 					.setAnimation(new AnimationBuilder().addAnimation("animation.hornetentity.meleeattack", true));
 			return PlayState.CONTINUE;
@@ -194,7 +194,7 @@ public class HornetMinionEntity extends class_1314 implements IAnimatable {
 
 		public boolean method_6264() {
 			this.attackTarget = this.bee.method_5968();
-			return this.attackTarget == null ? false : this.bee.attackID == 1;
+			return this.attackTarget == null ? false : this.bee.attackID == MELEE_ATTACK;
 		}
 
 		/**

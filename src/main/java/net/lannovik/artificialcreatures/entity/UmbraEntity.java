@@ -126,7 +126,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.upper", true));
             return PlayState.CONTINUE;
         }
-        else if (attackID == 4 && !this.method_24828()) {
+        else if (attackID == DASH && !this.method_24828()) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.leftupper", true));
             return PlayState.CONTINUE;
         }
@@ -159,7 +159,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
         // Each branch covers only a window of ticks. STRONG_ATTACK plays on ticks 10 to 14 and
         // returns STOP at 13 and 14. Id 4 plays on ticks 8 to 11 and returns STOP at 10 and 11.
         // Outside any window, the blink loop plays.
-        if (attackID == 3 && !this.method_24828() && attackTick < 14 ) {
+        if (attackID == UPPER_ATTACK && !this.method_24828() && attackTick < 14 ) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.upper2", true));
             return PlayState.CONTINUE;
         }
@@ -171,17 +171,17 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
             return PlayState.CONTINUE;
 
         }
-        else if (attackID == 5 && !this.method_24828() && attackTick < 12 && attackTick > 5) {
+        else if (attackID == SMASH_ATTACK && !this.method_24828() && attackTick < 12 && attackTick > 5) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.upper2", true));
-            if (attackID == 5 && !this.method_24828() && attackTick > 12) {
+            if (attackID == SMASH_ATTACK && !this.method_24828() && attackTick > 12) {
                 return PlayState.STOP;
             }
             return PlayState.CONTINUE;
 
         }
-        else if (attackID == 4 && !this.method_24828() && attackTick < 12 && attackTick > 7) {
+        else if (attackID == DASH && !this.method_24828() && attackTick < 12 && attackTick > 7) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.upper2", true));
-            if (attackID == 4 && !this.method_24828() && attackTick > 9) {
+            if (attackID == DASH && !this.method_24828() && attackTick > 9) {
                 return PlayState.STOP;
             }
             return PlayState.CONTINUE;
@@ -202,11 +202,11 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.font2", true));
             return PlayState.CONTINUE;
         }
-        else if (attackID == 5) {
+        else if (attackID == SMASH_ATTACK) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.font3", true));
             return PlayState.CONTINUE;
         }
-        else if (attackID == 4) {
+        else if (attackID == DASH) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("animation.hunter.font3", true));
             return PlayState.CONTINUE;
         }
@@ -592,7 +592,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
 
         public void method_6269() {
-            bee.setAttackID(4);
+            bee.setAttackID(DASH);
         }
 
         public void method_6270() {

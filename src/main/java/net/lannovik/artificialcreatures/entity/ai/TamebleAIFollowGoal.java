@@ -25,7 +25,7 @@ import net.minecraft.class_7;
  * teleport decisions happen every 10 ticks.
  */
 public class TamebleAIFollowGoal extends class_1352 {
-    public static final int field_30205 = 12;
+    public static final int TELEPORT_DISTANCE = 12;
     private static final int HORIZONTAL_RANGE = 2;
     private static final int HORIZONTAL_VARIATION = 3;
     private static final int VERTICAL_VARIATION = 1;
@@ -123,9 +123,9 @@ public class TamebleAIFollowGoal extends class_1352 {
         // Tries up to 10 random spots within ±3 on X and Z and ±1 on Y around the owner. If every
         // spot fails, nothing happens.
         for (int i = 0; i < 10; i++) {
-            int offsetX = getRandomInt(-3, 3);
-            int offsetY = getRandomInt(-1, 1);
-            int offsetZ = getRandomInt(-3, 3);
+            int offsetX = getRandomInt(-HORIZONTAL_VARIATION, HORIZONTAL_VARIATION);
+            int offsetY = getRandomInt(-VERTICAL_VARIATION, VERTICAL_VARIATION);
+            int offsetZ = getRandomInt(-HORIZONTAL_VARIATION, HORIZONTAL_VARIATION);
             boolean success = this.tryTeleportTo(blockPos.method_10263() + offsetX, blockPos.method_10264() + offsetY, blockPos.method_10260() + offsetZ);
             if (success)
                 return;
@@ -135,7 +135,7 @@ public class TamebleAIFollowGoal extends class_1352 {
     private boolean tryTeleportTo(int x, int y, int z) {
         // A spot closer than 2 blocks to the owner on both X and Z is rejected. For example, an
         // offset of (1, 0, -1) is rejected.
-        if (Math.abs((double) x - this.owner.method_23317()) < 2.0D && Math.abs((double) z - this.owner.method_23321()) < 2.0D)
+        if (Math.abs((double) x - this.owner.method_23317()) < HORIZONTAL_RANGE && Math.abs((double) z - this.owner.method_23321()) < HORIZONTAL_RANGE)
             return false;
         if (!this.canTeleportTo(new class_2338(x, y, z)))
             return false;

@@ -57,7 +57,7 @@ public class UmbraModel extends AnimatedGeoModel<UmbraEntity> {
         IBone rightarm = this.getAnimationProcessor().getBone("rightarm");
 
         // tilt the body while airborne during the early part of attack 4
-        if (entity.attackID == 4 && !entity.method_24828() && entity.attackTick < 14) {
+        if (entity.attackID == UmbraEntity.DASH && !entity.method_24828() && entity.attackTick < 14) {
             // -0.5 is in radians, about -28.6 degrees.
             root.setRotationX(-0.5f);
             root.setPositionY(0.5f);
