@@ -171,7 +171,7 @@ public class GuardiEntity extends class_1588 implements IAnimatable {
         // Both attack goals have priority 0 but start only when attackID matches, so at most one
         // of them runs.
         this.field_6201.method_6277(0, new StrongAttackGoal(this));
-        this.field_6201.method_6277(0, new UmbraMeleeAttackGoal(this));
+        this.field_6201.method_6277(0, new GuardiMeleeAttackGoal(this));
         this.field_6201.method_6277(4, new class_1378(this, 1.0D, 10));
         this.field_6201.method_6277(0, new class_1393(this));
         this.field_6201.method_6277(3, new class_1379(this, 1.0D));
@@ -210,7 +210,7 @@ public class GuardiEntity extends class_1588 implements IAnimatable {
         return true;
     }
 
-    public static class_5132.class_5133 umbraentity() {
+    public static class_5132.class_5133 createGuardiAttributes() {
         return UmbraEntity.method_26828()
                 .method_26868(class_5134.field_23719, 0.3D)
                 .method_26868(class_5134.field_23716, 35.0D)
@@ -225,27 +225,27 @@ public class GuardiEntity extends class_1588 implements IAnimatable {
     }
 
 
-    class UmbraMeleeAttackGoal extends class_1352 {
-        private final GuardiEntity bee;
+    class GuardiMeleeAttackGoal extends class_1352 {
+        private final GuardiEntity guardi;
         private class_1309 attackTarget;
 
-        public UmbraMeleeAttackGoal(GuardiEntity owner) {
+        public GuardiMeleeAttackGoal(GuardiEntity owner) {
             // Claims three controls, so other goals that need them wait until the attack ends.
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = owner;
+            this.guardi = owner;
         }
 
         @Override
         public boolean method_6264() {
-            this.attackTarget = bee.method_5968();
+            this.attackTarget = guardi.method_5968();
             // attackID was set in method_6121 without a broadcast. Starting this goal resets the
             // timer and informs clients.
-            return this.attackTarget != null && bee.attackID == MELEE_ATTACK;
+            return this.attackTarget != null && guardi.attackID == MELEE_ATTACK;
         }
 
         @Override
         public void method_6269() {
-            this.bee.setAttackID(MELEE_ATTACK);
+            this.guardi.setAttackID(MELEE_ATTACK);
 
 
         }
@@ -253,74 +253,74 @@ public class GuardiEntity extends class_1588 implements IAnimatable {
         @Override
         public void method_6270() {
             // Clears the id and broadcasts 0, so both sides leave the attack animation.
-            this.bee.setAttackID(0);
+            this.guardi.setAttackID(0);
             this.attackTarget = null;
         }
 
         @Override
         public boolean method_6266() {
             // Each attack lasts 16 ticks from its start.
-            return this.bee.attackTick < 16;
+            return this.guardi.attackTick < 16;
         }
 
         @Override
         public void method_6268() {
-            double dist = this.bee.method_5739(attackTarget);
-            if (this.bee.attackTick < 16 && attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(attackTarget, 30.0F, 30.0F);
+            double dist = this.guardi.method_5739(attackTarget);
+            if (this.guardi.attackTick < 16 && attackTarget.method_5805()) {
+                this.guardi.method_5988().method_6226(attackTarget, 30.0F, 30.0F);
             }
             // Deals damage once, at tick 14, if method_5739 gives 3 or less. The amount is the
             // attack attribute, 4.0 in the builder.
-            if (dist <= 3 && this.bee.attackTick == 14) {
-                attackTarget.method_5643(class_1282.method_5511(bee), (float) GuardiEntity.this.method_26825(class_5134.field_23721));
+            if (dist <= 3 && this.guardi.attackTick == 14) {
+                attackTarget.method_5643(class_1282.method_5511(guardi), (float) GuardiEntity.this.method_26825(class_5134.field_23721));
             }
 
         }
     }
     class StrongAttackGoal extends class_1352 {
-        private final GuardiEntity bee;
+        private final GuardiEntity guardi;
         private class_1309 attackTarget;
 
         public StrongAttackGoal(GuardiEntity owner) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = owner;
+            this.guardi = owner;
         }
 
         @Override
         public boolean method_6264() {
-            this.attackTarget = bee.method_5968();
+            this.attackTarget = guardi.method_5968();
             // Follows the same flow as the melee goal, keyed to STRONG_ATTACK.
-            return this.attackTarget != null && bee.attackID == STRONG_ATTACK;
+            return this.attackTarget != null && guardi.attackID == STRONG_ATTACK;
         }
 
         @Override
         public void method_6269() {
-            this.bee.setAttackID(STRONG_ATTACK);
+            this.guardi.setAttackID(STRONG_ATTACK);
 
 
         }
 
         @Override
         public void method_6270() {
-            this.bee.setAttackID(0);
+            this.guardi.setAttackID(0);
             this.attackTarget = null;
         }
 
         @Override
         public boolean method_6266() {
-            return this.bee.attackTick < 16;
+            return this.guardi.attackTick < 16;
         }
 
         @Override
         public void method_6268() {
-            double dist = this.bee.method_5739(attackTarget);
-            if (this.bee.attackTick < 16 && attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(attackTarget, 30.0F, 30.0F);
+            double dist = this.guardi.method_5739(attackTarget);
+            if (this.guardi.attackTick < 16 && attackTarget.method_5805()) {
+                this.guardi.method_5988().method_6226(attackTarget, 30.0F, 30.0F);
             }
-            if (dist <= 3 && this.bee.attackTick == 14) {
+            if (dist <= 3 && this.guardi.attackTick == 14) {
                 // Uses the same timing, range and damage as the melee goal; only the animation
                 // differs.
-                attackTarget.method_5643(class_1282.method_5511(bee), (float) GuardiEntity.this.method_26825(class_5134.field_23721));
+                attackTarget.method_5643(class_1282.method_5511(guardi), (float) GuardiEntity.this.method_26825(class_5134.field_23721));
             }
 
         }

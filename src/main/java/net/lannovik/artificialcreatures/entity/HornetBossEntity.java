@@ -225,7 +225,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
         this.field_6201.method_6277(0, new StrongAttackGoal(this));
         this.field_6201.method_6277(0, new AvoidToTargetGoal(this));
         this.field_6201.method_6277(0, new BeeTackleGoal(this));
-        this.field_6201.method_6277(0, new SummonVexGoal());
+        this.field_6201.method_6277(0, new SummonMinionGoal());
 
         this.field_6185.method_6277(2, new class_1400(this, class_4466.class, true));
         this.field_6185.method_6277(1, new class_1399(this, HornetBossEntity.class));
@@ -238,10 +238,10 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
     public boolean method_6178(class_1309 target, class_1309 owner) {
         if (target instanceof class_1548 || target instanceof class_1571) {
             return false;
-        } else if (target instanceof HornetBossEntity wolfEntity) {
+        } else if (target instanceof HornetBossEntity hornet) {
             // Another HornetBossEntity is allowed unless it has method_6181 set and its
             // method_6177 is this owner.
-            return !wolfEntity.method_6181() || wolfEntity.method_6177() != owner;
+            return !hornet.method_6181() || hornet.method_6177() != owner;
         } else if (target instanceof class_1657 && owner instanceof class_1657 && !((class_1657) owner).method_7256((class_1657) target)) {
             return false;
         } else if (target instanceof class_1496 && ((class_1496) target).method_6727()) {
@@ -746,9 +746,9 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                 for (int i = 0; i < 1; i++) {
                     // The pitch falls in (0.87, 1.2], which is 1 / 1.5 + 0.2 up to 1 + 0.2.
                     HornetBossEntity.this.method_5783(class_3417.field_20606, 1.0F, 1F / (HornetBossEntity.this.field_5974.nextFloat() * 0.5F + 1.0F) + 0.2F);
-                    PoisonStingProjectileEntity shooting = new PoisonStingProjectileEntity(HornetBossEntity.this.field_6002, HornetBossEntity.this.method_23317(), HornetBossEntity.this.method_23320(), HornetBossEntity.this.method_23321(), norm.field_1352 + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, norm.field_1351 + (0.04) * diff.method_1033() / 2  + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, norm.field_1350 + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, i * 10);
-                    shooting.method_7432(HornetBossEntity.this);
-                    HornetBossEntity.this.field_6002.method_8649(shooting);
+                    PoisonStingProjectileEntity sting = new PoisonStingProjectileEntity(HornetBossEntity.this.field_6002, HornetBossEntity.this.method_23317(), HornetBossEntity.this.method_23320(), HornetBossEntity.this.method_23321(), norm.field_1352 + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, norm.field_1351 + (0.04) * diff.method_1033() / 2  + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, norm.field_1350 + HornetBossEntity.this.field_5974.nextFloat() * 0.1 - 0.05, i * 10);
+                    sting.method_7432(HornetBossEntity.this);
+                    HornetBossEntity.this.field_6002.method_8649(sting);
                 }
             }
         }
@@ -802,13 +802,13 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
 
         }
     }
-    class SummonVexGoal extends class_1352 {
+    class SummonMinionGoal extends class_1352 {
         private class_1309 attackTarget;
-        private final class_4051 closeVexPredicate;
+        private final class_4051 closeMinionPredicate;
         class_1799 itemStack;
 
-        public SummonVexGoal() {
-            this.closeVexPredicate = class_4051.method_36626().method_18418(16.0D).method_36627().method_18424();
+        public SummonMinionGoal() {
+            this.closeMinionPredicate = class_4051.method_36626().method_18418(16.0D).method_36627().method_18424();
             itemStack = method_6118(class_1304.field_6169);
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
         }
@@ -848,48 +848,48 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                 for (int i = 0; i < 1; ++i) {
                     // Each spawn point is offset 0 or 1 on x and z, and one block up.
                     class_2338 spawnPos = HornetBossEntity.this.method_24515().method_10069(HornetBossEntity.this.field_5974.nextInt(2), 1, HornetBossEntity.this.field_5974.nextInt(2));
-                    HornetMinionEntity vexEntity = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
-                    vexEntity.method_5725(spawnPos, 0.0F, 0.0F);
-                    vexEntity.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
-                    vexEntity.setOwner(HornetBossEntity.this);
-                    vexEntity.setBounds(spawnPos);
+                    HornetMinionEntity minion = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
+                    minion.method_5725(spawnPos, 0.0F, 0.0F);
+                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
+                    minion.setOwner(HornetBossEntity.this);
+                    minion.setBounds(spawnPos);
                     // Each minion lives 20 * (30 + 0..89) ticks, from 600 to 2380.
-                    vexEntity.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));
-                    serverWorld.method_30771(vexEntity);
+                    minion.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));
+                    serverWorld.method_30771(minion);
                     // The minion is pointed at this goal's target only when its own target differs
                     // from the boss's.
-                    if(vexEntity.method_5968() != HornetBossEntity.this.method_5968()){
-                        vexEntity.method_5980(attackTarget);
+                    if(minion.method_5968() != HornetBossEntity.this.method_5968()){
+                        minion.method_5980(attackTarget);
                     }
                 }
             }
             if (HornetBossEntity.this.attackTick == 20) {
                 for (int i = 0; i < 1; ++i) {
                     class_2338 spawnPos = HornetBossEntity.this.method_24515().method_10069(HornetBossEntity.this.field_5974.nextInt(2), 1, HornetBossEntity.this.field_5974.nextInt(2));
-                    HornetMinionEntity vexEntity = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
-                    vexEntity.method_5725(spawnPos, 0.0F, 0.0F);
-                    vexEntity.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
-                    vexEntity.setOwner(HornetBossEntity.this);
-                    vexEntity.setBounds(spawnPos);
-                    vexEntity.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));
-                    serverWorld.method_30771(vexEntity);
-                    if(vexEntity.method_5968() != HornetBossEntity.this.method_5968()){
-                        vexEntity.method_5980(attackTarget);
+                    HornetMinionEntity minion = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
+                    minion.method_5725(spawnPos, 0.0F, 0.0F);
+                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
+                    minion.setOwner(HornetBossEntity.this);
+                    minion.setBounds(spawnPos);
+                    minion.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));
+                    serverWorld.method_30771(minion);
+                    if(minion.method_5968() != HornetBossEntity.this.method_5968()){
+                        minion.method_5980(attackTarget);
                     }
                 }
             }
             if (HornetBossEntity.this.attackTick == 30) {
                 for (int i = 0; i < 1; ++i) {
                     class_2338 spawnPos = HornetBossEntity.this.method_24515().method_10069(HornetBossEntity.this.field_5974.nextInt(2), 1, HornetBossEntity.this.field_5974.nextInt(2));
-                    HornetMinionEntity vexEntity = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
-                    vexEntity.method_5725(spawnPos, 0.0F, 0.0F);
-                    vexEntity.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
-                    vexEntity.setOwner(HornetBossEntity.this);
-                    vexEntity.setBounds(spawnPos);
-                    vexEntity.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));
-                    serverWorld.method_30771(vexEntity);
-                    if(vexEntity.method_5968() != HornetBossEntity.this.method_5968()){
-                        vexEntity.method_5980(attackTarget);
+                    HornetMinionEntity minion = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
+                    minion.method_5725(spawnPos, 0.0F, 0.0F);
+                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
+                    minion.setOwner(HornetBossEntity.this);
+                    minion.setBounds(spawnPos);
+                    minion.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));
+                    serverWorld.method_30771(minion);
+                    if(minion.method_5968() != HornetBossEntity.this.method_5968()){
+                        minion.method_5980(attackTarget);
                     }
                 }
             }

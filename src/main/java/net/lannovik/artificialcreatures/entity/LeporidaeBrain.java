@@ -20,10 +20,10 @@ public class LeporidaeBrain {
 	 */
 	private static final class_6019 LONG_JUMP_COOLDOWN_RANGE = class_6019.method_35017(600, 1200);
 
-	protected static void resetLongJumpCooldown(LeporidaeEntity goat) {
+	protected static void resetLongJumpCooldown(LeporidaeEntity leporidae) {
 		// Stores a random cooldown from the range in memory field_30244.
-		goat.method_18868().method_18878(class_4140.field_30244,
-				LeporidaeBrain.LONG_JUMP_COOLDOWN_RANGE.method_35008(goat.field_6002.field_9229));
+		leporidae.method_18868().method_18878(class_4140.field_30244,
+				LeporidaeBrain.LONG_JUMP_COOLDOWN_RANGE.method_35008(leporidae.field_6002.field_9229));
 	}
 
 	protected static class_4095<?> create(class_4095<?> brain) {
@@ -40,7 +40,7 @@ public class LeporidaeBrain {
 						.of(Pair.of(0,
 								new class_6029(LeporidaeBrain.LONG_JUMP_COOLDOWN_RANGE, class_3417.field_29819)),
 								Pair.of(1, new class_6030(LeporidaeBrain.LONG_JUMP_COOLDOWN_RANGE, 5, 5, 1.5F,
-										goatEntity -> class_3417.field_15091))),
+										leporidae -> class_3417.field_15091))),
 				ImmutableSet
 						.of(Pair.of(class_4140.field_30244, class_4141.field_18457)));
 	}

@@ -361,8 +361,8 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         return this.field_6011.method_12789(SPEAK).booleanValue();
     }
 
-    public void setSpeak(boolean sniffing) {
-        this.field_6011.method_12778(SPEAK, sniffing);
+    public void setSpeak(boolean speak) {
+        this.field_6011.method_12778(SPEAK, speak);
     }
 
 
@@ -412,20 +412,20 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             field_5955.info("Easter {} was struck by lightning {}.", this, lightning);
             // The replacement is a new LEPORIDAE entity set to KILLER before method_5943 runs, so
             // the non-natural spawn logic applies to it.
-            LeporidaeEntity witchEntity = (LeporidaeEntity) EntityRegistry.LEPORIDAE.method_5883(world);
-            witchEntity.setVariant(Variant.KILLER);
+            LeporidaeEntity killer = (LeporidaeEntity) EntityRegistry.LEPORIDAE.method_5883(world);
+            killer.setVariant(Variant.KILLER);
 
-            witchEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), this.method_36455());
-            witchEntity.method_5943(world, world.method_8404(witchEntity.method_24515()), class_3730.field_16468, (class_1315)null, (class_2487)null);
+            killer.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), this.method_36455());
+            killer.method_5943(world, world.method_8404(killer.method_24515()), class_3730.field_16468, (class_1315)null, (class_2487)null);
             // Durations are in ticks: 3000 is 150 seconds at 20 ticks per second, 500 is 25
             // seconds and 300 is 15 seconds. The third argument is the amplifier.
-            witchEntity.method_6092(new class_1293(class_1294.field_5907, 3000));
+            killer.method_6092(new class_1293(class_1294.field_5907, 3000));
             // Raises the copy's class_5134.field_23716 base from 35 to 60.
-            witchEntity.method_5996(class_5134.field_23716).method_6192(60.0D);
-            witchEntity.method_6092(new class_1293(class_1294.field_5924, 500, 6));
-            witchEntity.method_6092(new class_1293(class_1294.field_5918, 300));
-            witchEntity.method_6092(new class_1293(class_1294.field_5910, 3000, 1));
-            witchEntity.method_6092(new class_1293(class_1294.field_5904, 3000));
+            killer.method_5996(class_5134.field_23716).method_6192(60.0D);
+            killer.method_6092(new class_1293(class_1294.field_5924, 500, 6));
+            killer.method_6092(new class_1293(class_1294.field_5918, 300));
+            killer.method_6092(new class_1293(class_1294.field_5910, 3000, 1));
+            killer.method_6092(new class_1293(class_1294.field_5904, 3000));
             class_1799 itemStack = new class_1799(class_1802.field_8475);
             method_5673(class_1304.field_6173, new class_1799(class_1802.field_8475));
             Map<class_1887, Integer> map = Maps.newHashMap();
@@ -433,18 +433,18 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             map.put(class_1893.field_9119, 3);
             map.put(class_1893.field_9110, 3);
             class_1890.method_8214(map, itemStack);
-            witchEntity.method_5673(class_1304.field_6173, itemStack);
+            killer.method_5673(class_1304.field_6173, itemStack);
             // Copies method_5987 and, when method_16914() holds, the custom name and its
             // visibility.
-            witchEntity.method_5977(this.method_5987());
+            killer.method_5977(this.method_5987());
             if (this.method_16914()) {
-                witchEntity.method_5665(this.method_5797());
-                witchEntity.method_5880(this.method_5807());
+                killer.method_5665(this.method_5797());
+                killer.method_5880(this.method_5807());
             }
 
             // The new entity is spawned before this one is removed with method_31472.
-            witchEntity.method_5971();
-            world.method_30771(witchEntity);
+            killer.method_5971();
+            world.method_30771(killer);
             this.method_31472();
         } else {
             super.method_5800(world, lightning);
@@ -580,8 +580,8 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
          * natural true there are four candidates.
          */
         private static Variant getRandom(Random random, boolean natural) {
-            Variant[] stacks = Arrays.stream(VARIANTS).filter(stack -> stack.natural == natural).toArray(Variant[]::new);
-            return (Variant) class_156.method_27173(stacks, random);
+            Variant[] variants = Arrays.stream(VARIANTS).filter(variant -> variant.natural == natural).toArray(Variant[]::new);
+            return (Variant) class_156.method_27173(variants, random);
         }
     }
 
@@ -862,7 +862,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         this.field_6201.method_6277(1, new TamebleAIFollowGoal(this, 1.0D, 10.0F, 2.0F, false));
         this.field_6201.method_6277(1, new class_1386(this));
         this.field_6201.method_6277(1, new class_1366(this, 1.0D, false));
-        this.field_6201.method_6277(0, new BeeMeleeAttackGoal(this));
+        this.field_6201.method_6277(0, new RabbitMeleeAttackGoal(this));
         this.field_6201.method_6277(0, new ArrowAttackGoal());
         this.field_6201.method_6277(0, new AnvilAttackGoal());
         this.field_6185.method_6277(1, new class_1399(this, LeporidaeEntity.class).method_6318());
@@ -884,7 +884,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         this.field_6201.method_6277(6, new AvoidRainGoal(this));
         this.field_6201.method_6277(6, new EscapeRainGoal(this, 1.0D));
         this.field_6201.method_6277(2, new class_4255(this, true));
-        this.field_6201.method_6277(10, new CatSitOnBlockGoal(this, 0.6D));
+        this.field_6201.method_6277(10, new SitOnBlockGoal(this, 0.6D));
         super.method_5959();
     }
 
@@ -1073,23 +1073,23 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                     && !itemStack.method_7942() && this.method_6171(player)) {
                 class_2680 blockState = class_2246.field_16337.method_9564();
                 itemStack1.method_7934(1);
-                SuperCoolProjectileEntity tridentEntity = new SuperCoolProjectileEntity(this.field_6002, this.method_23317(), this.method_23320(), this.method_23321(), blockState);
+                SuperCoolProjectileEntity flyingBlock = new SuperCoolProjectileEntity(this.field_6002, this.method_23317(), this.method_23320(), this.method_23321(), blockState);
                 double dx = player.method_23317() - this.method_23317();
                 // Aims at player.method_23323(2.0D). The unit direction gets Gaussian noise of
                 // 0.0075 on x and 0.015 on y and z, and is then scaled by 0.5, giving 0.00375 and
                 // 0.0075.
-                double dy = player.method_23323(2.0D) - tridentEntity.method_23318();
+                double dy = player.method_23323(2.0D) - flyingBlock.method_23318();
                 double dz = player.method_23321() - this.method_23321();
                 double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
                 float velocity = 0.5f;
                 float yaw = this.method_36454();
                 float pitch = this.method_36455();
-                tridentEntity.field_5982 = yaw;
-                tridentEntity.field_6004 = pitch;
+                flyingBlock.field_5982 = yaw;
+                flyingBlock.field_6004 = pitch;
                 class_243 vec3d = (new class_243(dx, dy, dz)).method_1029().method_1031(this.field_5974.nextGaussian() * 0.007499999832361937D * 1.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 2.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 2.0D).method_1021(velocity);
-                tridentEntity.method_18799(vec3d);
+                flyingBlock.method_18799(vec3d);
                 this.method_5783(class_3417.field_16865, 1.0F, 1.0F / (this.method_6051().nextFloat() * 0.4F + 0.8F));
-                this.field_6002.method_8649(tridentEntity);
+                this.field_6002.method_8649(flyingBlock);
                 return class_1269.field_5812;
             }
             // Same throw with field_8782 and field_10535's default state. The noise is 0.0075 on x
@@ -1103,20 +1103,20 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 class_2680 blockState = class_2246.field_10535.method_9564();
                 itemStack1.method_7934(1);
                 this.method_5998(class_1268.field_5808);
-                SuperCoolProjectileEntity tridentEntity = new SuperCoolProjectileEntity(this.field_6002, this.method_23317(), this.method_23320(), this.method_23321(), blockState);
+                SuperCoolProjectileEntity flyingBlock = new SuperCoolProjectileEntity(this.field_6002, this.method_23317(), this.method_23320(), this.method_23321(), blockState);
                 double dx = player.method_23317() - this.method_23317();
-                double dy = player.method_23323(2.0D) - tridentEntity.method_23318();
+                double dy = player.method_23323(2.0D) - flyingBlock.method_23318();
                 double dz = player.method_23321() - this.method_23321();
                 double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
                 float velocity = 0.5f;
                 float yaw = this.method_36454();
                 float pitch = this.method_36455();
-                tridentEntity.field_5982 = yaw;
-                tridentEntity.field_6004 = pitch;
+                flyingBlock.field_5982 = yaw;
+                flyingBlock.field_6004 = pitch;
                 class_243 vec3d = (new class_243(dx, dy, dz)).method_1029().method_1031(this.field_5974.nextGaussian() * 0.007499999832361937D * 1.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 1.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 2.0D).method_1021(velocity);
-                tridentEntity.method_18799(vec3d);
+                flyingBlock.method_18799(vec3d);
                 this.method_5783(class_3417.field_14785, 1.0F, 1.0F / (this.method_6051().nextFloat() * 0.4F + 0.8F));
-                this.field_6002.method_8649(tridentEntity);
+                this.field_6002.method_8649(flyingBlock);
                 return class_1269.field_5812;
             }
             this.damage = itemStack.method_7919();
@@ -1338,8 +1338,8 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
     public boolean method_6178(class_1309 target, class_1309 owner) {
         if (!(target instanceof class_1548) && !(target instanceof class_1571)) {
             if (target instanceof HornetBossEntity) {
-                HornetBossEntity wolfEntity = (HornetBossEntity)target;
-                return !wolfEntity.method_6181() || wolfEntity.method_6177() != owner;
+                HornetBossEntity hornet = (HornetBossEntity)target;
+                return !hornet.method_6181() || hornet.method_6177() != owner;
             } else if (target instanceof class_1657 && owner instanceof class_1657 && !((class_1657)owner).method_7256((class_1657)target)) {
                 return false;
             } else if (target instanceof class_1496 && ((class_1496)target).method_6727()) {
@@ -1666,18 +1666,18 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             // The cast assumes the block entity at field_6512 is a class_2624, and worldIn is cast
             // to class_3218. method_6296 chose the position because its block entity is a
             // class_2621.
-            class_2624 tileentityitemstackhandler_containerentity = (class_2624) worldIn.method_8321(pos);
+            class_2624 container = (class_2624) worldIn.method_8321(pos);
             class_1799 insertStack;
             insertStack = LeporidaeEntity.this.getInventory().method_5441(1);
             boolean chestFull = true;
 
-            for (int i = 0; i < tileentityitemstackhandler_containerentity.method_5439(); i++) {
+            for (int i = 0; i < container.method_5439(); i++) {
                 // Picks the first slot holding field_8162, or the same item with room for the whole
                 // stack under method_7914(). && binds tighter than ||, so the count limit applies
                 // only to the same-item case.
-                if (tileentityitemstackhandler_containerentity.method_5438(i).method_7909() == class_1802.field_8162 || tileentityitemstackhandler_containerentity.method_5438(i).method_7909() == insertStack.method_7909() && tileentityitemstackhandler_containerentity.method_5438(i).method_7947() + insertStack.method_7947() <= tileentityitemstackhandler_containerentity.method_5438(i).method_7914()) {
-                    insertStack.method_7939(insertStack.method_7947() + tileentityitemstackhandler_containerentity.method_5438(i).method_7947());
-                    tileentityitemstackhandler_containerentity.method_5447(i, insertStack);
+                if (container.method_5438(i).method_7909() == class_1802.field_8162 || container.method_5438(i).method_7909() == insertStack.method_7909() && container.method_5438(i).method_7947() + insertStack.method_7947() <= container.method_5438(i).method_7914()) {
+                    insertStack.method_7939(insertStack.method_7947() + container.method_5438(i).method_7947());
+                    container.method_5447(i, insertStack);
                     chestFull = false;
                     break;
                 }
@@ -1819,13 +1819,13 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         }
     }
 
-    class BeeMeleeAttackGoal extends class_1352 {
-        private final LeporidaeEntity bee;
+    class RabbitMeleeAttackGoal extends class_1352 {
+        private final LeporidaeEntity rabbit;
         private class_1309 attackTarget;
 
-        public BeeMeleeAttackGoal(LeporidaeEntity leporidae) {
+        public RabbitMeleeAttackGoal(LeporidaeEntity leporidae) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = leporidae;
+            this.rabbit = leporidae;
         }
 
         /**
@@ -1833,9 +1833,9 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
          * goal starts only once a target exists and that id is already set.
          */
         public boolean method_6264() {
-            this.attackTarget = this.bee.method_5968();
+            this.attackTarget = this.rabbit.method_5968();
             if (this.attackTarget == null) return false;
-            if (this.bee.attackID == MELEE_ATTACK) {
+            if (this.rabbit.attackID == MELEE_ATTACK) {
                 return true;
             }
             return false;
@@ -1844,113 +1844,113 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         public void method_6269() {
             // setAttackID restarts attackTick at 0 and sends the id to clients, so the animation
             // predicate and the damage ticks count from the same start.
-            this.bee.setAttackID(MELEE_ATTACK);
+            this.rabbit.setAttackID(MELEE_ATTACK);
         }
 
         public void method_6270() {
             // Going back to 0 frees the entity for the next roll in method_6121 and clears the
             // attack animation on clients.
-            this.bee.setAttackID(0);
+            this.rabbit.setAttackID(0);
             this.attackTarget = null;
         }
 
         public boolean method_6266() {
             // The melee swing lasts until attackTick reaches 30. attackTick is counted up in
             // method_5773 while attackID is non-zero and reset to 0 by setAttackID.
-            return this.bee.attackTick < 30;
+            return this.rabbit.attackTick < 30;
         }
 
         public void method_6268() {
             class_1799 itemStack1 = LeporidaeEntity.this.method_5998(class_1268.field_5808);
-            double dist = this.bee.method_5739(this.attackTarget);
+            double dist = this.rabbit.method_5739(this.attackTarget);
             // Turns toward the target only for the first 25 ticks, so the end of the swing plays
             // without tracking.
-            if (this.bee.attackTick < 25 && this.attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
+            if (this.rabbit.attackTick < 25 && this.attackTarget.method_5805()) {
+                this.rabbit.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
             // Tool-like main-hand items (field_16305, or an item of class_1829, class_1810,
             // class_1743, class_1821 or class_1794) deal 8 on tick 12 when the target is within 3.
             // A class_1743 adds a second hit equal to the class_5134.field_23721 attribute, whose
             // base is 4.0 in leporidaesAttributes.
-            if (dist <= 3.0D && this.bee.attackTick == 12 && (itemStack1.method_31574(class_1802.field_16305) || itemStack1.method_7909() instanceof class_1829 || itemStack1.method_7909() instanceof class_1810 || itemStack1.method_7909() instanceof class_1743 || itemStack1.method_7909() instanceof class_1821 || itemStack1.method_7909() instanceof class_1794)) {
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), 8.0F);
-                this.bee.method_5783(class_3417.field_14706, 1.0F, 2.0F);
-                if (itemStack1.method_7909() instanceof class_1743) this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)method_26825(class_5134.field_23721));
+            if (dist <= 3.0D && this.rabbit.attackTick == 12 && (itemStack1.method_31574(class_1802.field_16305) || itemStack1.method_7909() instanceof class_1829 || itemStack1.method_7909() instanceof class_1810 || itemStack1.method_7909() instanceof class_1743 || itemStack1.method_7909() instanceof class_1821 || itemStack1.method_7909() instanceof class_1794)) {
+                this.attackTarget.method_5643(class_1282.method_5511(this.rabbit), 8.0F);
+                this.rabbit.method_5783(class_3417.field_14706, 1.0F, 2.0F);
+                if (itemStack1.method_7909() instanceof class_1743) this.attackTarget.method_5643(class_1282.method_5511(this.rabbit), (float)method_26825(class_5134.field_23721));
             }
-            if (dist <= 3.0D && this.bee.attackTick == 17) {
-                this.bee.method_5783(class_3417.field_14706, 1.0F, 2.0F);
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)method_26825(class_5134.field_23721));
+            if (dist <= 3.0D && this.rabbit.attackTick == 17) {
+                this.rabbit.method_5783(class_3417.field_14706, 1.0F, 2.0F);
+                this.attackTarget.method_5643(class_1282.method_5511(this.rabbit), (float)method_26825(class_5134.field_23721));
             }
             // This check must stay after the tick-12 damage check above. It jumps attackTick to
             // 29, so the next increment in method_5773 reaches 30 and ends the goal. With a
             // tool-like item the tick-17 hit is therefore never reached; other items and an empty
             // hand get the tick-17 hit instead.
-            if (this.bee.attackTick == 12 && (itemStack1.method_31574(class_1802.field_16305) || itemStack1.method_7909() instanceof class_1829 || itemStack1.method_7909() instanceof class_1810 || itemStack1.method_7909() instanceof class_1743 || itemStack1.method_7909() instanceof class_1821 || itemStack1.method_7909() instanceof class_1794)) {
-                this.bee.method_5783(class_3417.field_14706, 3.0F, 1.0F);
-                this.bee.attackTick = 29;
+            if (this.rabbit.attackTick == 12 && (itemStack1.method_31574(class_1802.field_16305) || itemStack1.method_7909() instanceof class_1829 || itemStack1.method_7909() instanceof class_1810 || itemStack1.method_7909() instanceof class_1743 || itemStack1.method_7909() instanceof class_1821 || itemStack1.method_7909() instanceof class_1794)) {
+                this.rabbit.method_5783(class_3417.field_14706, 3.0F, 1.0F);
+                this.rabbit.attackTick = 29;
             }
         }
     }
     class StrongAttackGoal extends class_1352 {
-        private final LeporidaeEntity bee;
+        private final LeporidaeEntity rabbit;
         private class_1309 attackTarget;
 
         public StrongAttackGoal(LeporidaeEntity leporidae) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = leporidae;
+            this.rabbit = leporidae;
         }
 
         public boolean method_6264() {
-            this.attackTarget = this.bee.method_5968();
+            this.attackTarget = this.rabbit.method_5968();
             if (this.attackTarget == null) return false;
-            if (this.bee.attackID == STRONG_ATTACK) {
+            if (this.rabbit.attackID == STRONG_ATTACK) {
                 return true;
             }
             return false;
         }
 
         public void method_6269() {
-            this.bee.setAttackID(STRONG_ATTACK);
+            this.rabbit.setAttackID(STRONG_ATTACK);
         }
 
         public void method_6270() {
-            this.bee.setAttackID(0);
+            this.rabbit.setAttackID(0);
             this.attackTarget = null;
         }
 
         public boolean method_6266() {
             // The strong attack runs 32 ticks, two more than the melee swing.
-            return this.bee.attackTick < 32;
+            return this.rabbit.attackTick < 32;
         }
 
         public void method_6268() {
             class_1799 itemStack1 = LeporidaeEntity.this.method_5998(class_1268.field_5808);
-            double dist = this.bee.method_5739(this.attackTarget);
-            if (this.bee.attackTick < 25 && this.attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
+            double dist = this.rabbit.method_5739(this.attackTarget);
+            if (this.rabbit.attackTick < 25 && this.attackTarget.method_5805()) {
+                this.rabbit.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
             // The tick-17 and tick-19 hits apply only while method_6047() is empty. Together with
             // the tick-16 hits, an empty-handed strong attack within 3 deals 12 + 4 + 2 + 6 = 24
             // and adds field_5909 for 20 ticks at amplifier 1.
-            if (dist <= 3.0D && this.bee.attackTick == 17 && LeporidaeEntity.this.method_6047().method_7960()) {
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), 2.0F);
+            if (dist <= 3.0D && this.rabbit.attackTick == 17 && LeporidaeEntity.this.method_6047().method_7960()) {
+                this.attackTarget.method_5643(class_1282.method_5511(this.rabbit), 2.0F);
             }
-            if (dist <= 3.0D && this.bee.attackTick == 19 && LeporidaeEntity.this.method_6047().method_7960()) {
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), 6.0F);
-                this.bee.method_5783(class_3417.field_14706, 1.0F, 0.3F);
+            if (dist <= 3.0D && this.rabbit.attackTick == 19 && LeporidaeEntity.this.method_6047().method_7960()) {
+                this.attackTarget.method_5643(class_1282.method_5511(this.rabbit), 6.0F);
+                this.rabbit.method_5783(class_3417.field_14706, 1.0F, 0.3F);
                 this.attackTarget.method_6092(new class_1293(class_1294.field_5909, 20, 1));
             }
             // On tick 16, within distance 3, two separate hits of 12 and 4 are applied whatever is
             // held.
-            if (dist <= 3.0D && this.bee.attackTick == 16) {
+            if (dist <= 3.0D && this.rabbit.attackTick == 16) {
                 if(itemStack1.method_7909() instanceof class_1747 && !itemStack1.method_31574(class_1802.field_8626) && !itemStack1.method_31574(class_1802.field_8357) && !itemStack1.method_31574(class_1802.field_16305)) {
-                    this.bee.method_5783(class_3417.field_14833, 1.0F, 0.3F);
+                    this.rabbit.method_5783(class_3417.field_14833, 1.0F, 0.3F);
                 }
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), 12.0F);
+                this.attackTarget.method_5643(class_1282.method_5511(this.rabbit), 12.0F);
                 if (itemStack1.method_7960() && !itemStack1.method_31574(class_1802.field_8626) && !itemStack1.method_31574(class_1802.field_8357) && !itemStack1.method_31574(class_1802.field_16305)) {
-                    this.bee.method_5783(class_3417.field_14840, 2.0F, 0.3F);
+                    this.rabbit.method_5783(class_3417.field_14840, 2.0F, 0.3F);
                 }
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), 4.0F);
+                this.attackTarget.method_5643(class_1282.method_5511(this.rabbit), 4.0F);
             }
         }
     }
@@ -1999,22 +1999,22 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 itemstack.method_7934(1);
                 // Takes one item from the main hand and spawns a class_1541 at method_23320()
                 // height.
-                class_1541 tridentEntity = new class_1541(LeporidaeEntity.this.field_6002, LeporidaeEntity.this.method_23317(), LeporidaeEntity.this.method_23320(), LeporidaeEntity.this.method_23321(), LeporidaeEntity.this);
+                class_1541 tnt = new class_1541(LeporidaeEntity.this.field_6002, LeporidaeEntity.this.method_23317(), LeporidaeEntity.this.method_23320(), LeporidaeEntity.this.method_23321(), LeporidaeEntity.this);
                 double dx = this.attackTarget.method_23317() - LeporidaeEntity.this.method_23317();
-                double dy = this.attackTarget.method_23323(0.3333333333333333D) - tridentEntity.method_23318();
+                double dy = this.attackTarget.method_23323(0.3333333333333333D) - tnt.method_23318();
                 double dz = this.attackTarget.method_23321() - LeporidaeEntity.this.method_23321();
                 double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
                 float velocity = 0.9F;
                 float yaw = LeporidaeEntity.this.method_36454();
                 float pitch = LeporidaeEntity.this.method_36455();
-                tridentEntity.field_5982 = yaw;
-                tridentEntity.field_6004 = pitch;
+                tnt.field_5982 = yaw;
+                tnt.field_6004 = pitch;
                 // Adds 0.2 × the horizontal distance to dy before normalizing, so a target 10
                 // blocks away lifts the aim by 2. The noise is 0.0225, 0.03 and 0.0225, then the
                 // vector is scaled to 0.9.
-                tridentEntity.method_18799((new class_243(dx, dy + horizontalDistance * 0.20000000298023224D, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 4.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D).method_1021(velocity));
+                tnt.method_18799((new class_243(dx, dy + horizontalDistance * 0.20000000298023224D, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 4.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D).method_1021(velocity));
                 LeporidaeEntity.this.method_5783(class_3417.field_15079, 1.0F, 1.0F / (LeporidaeEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
-                LeporidaeEntity.this.field_6002.method_8649(tridentEntity);
+                LeporidaeEntity.this.field_6002.method_8649(tnt);
 
             }
         }
@@ -2059,21 +2059,21 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
 
                 class_1799 itemstack = LeporidaeEntity.this.method_5998(class_1268.field_5808);
                 itemstack.method_7934(1);
-                SuperCoolProjectileEntity tridentEntity = new SuperCoolProjectileEntity(LeporidaeEntity.this.field_6002, LeporidaeEntity.this.method_23317(), LeporidaeEntity.this.method_23320(), LeporidaeEntity.this.method_23321(), blockState);
+                SuperCoolProjectileEntity flyingBlock = new SuperCoolProjectileEntity(LeporidaeEntity.this.field_6002, LeporidaeEntity.this.method_23317(), LeporidaeEntity.this.method_23320(), LeporidaeEntity.this.method_23321(), blockState);
                 double dx = this.attackTarget.method_23317() - LeporidaeEntity.this.method_23317();
-                double dy = this.attackTarget.method_23323(2.0D) - tridentEntity.method_23318();
+                double dy = this.attackTarget.method_23323(2.0D) - flyingBlock.method_23318();
                 double dz = this.attackTarget.method_23321() - LeporidaeEntity.this.method_23321();
                 double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
                 float velocity = 0.8F;
                 float yaw = LeporidaeEntity.this.method_36454();
                 float pitch = LeporidaeEntity.this.method_36455();
-                tridentEntity.field_5982 = yaw;
-                tridentEntity.field_6004 = pitch;
+                flyingBlock.field_5982 = yaw;
+                flyingBlock.field_6004 = pitch;
                 // Same lift as ShootingAttackGoal, aiming at the target's method_23323(2.0D). The
                 // noise is 0.0225, 0.0375 and 0.0225, scaled to 0.8.
-                tridentEntity.method_18799((new class_243(dx, dy + horizontalDistance * 0.20000000298023224D, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 5.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D).method_1021(velocity));
+                flyingBlock.method_18799((new class_243(dx, dy + horizontalDistance * 0.20000000298023224D, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 5.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D).method_1021(velocity));
                 LeporidaeEntity.this.method_5783(class_3417.field_15187, 1.0F, 1.0F / (LeporidaeEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
-                LeporidaeEntity.this.field_6002.method_8649(tridentEntity);
+                LeporidaeEntity.this.field_6002.method_8649(flyingBlock);
 
             }
         }
@@ -2119,15 +2119,15 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             }
 
             if (LeporidaeEntity.this.attackTick == 10) {
-                class_1667 tridentEntity = new class_1667(LeporidaeEntity.this.field_6002, LeporidaeEntity.this.method_23317(), LeporidaeEntity.this.method_23320(), LeporidaeEntity.this.method_23321());
+                class_1667 arrow = new class_1667(LeporidaeEntity.this.field_6002, LeporidaeEntity.this.method_23317(), LeporidaeEntity.this.method_23320(), LeporidaeEntity.this.method_23321());
                 double dx = this.attackTarget.method_23317() - LeporidaeEntity.this.method_23317();
-                double dy = this.attackTarget.method_23323(0.3333333333333333D) - tridentEntity.method_23318();
+                double dy = this.attackTarget.method_23323(0.3333333333333333D) - arrow.method_23318();
                 double dz = this.attackTarget.method_23321() - LeporidaeEntity.this.method_23321();
                 double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
                 // Speed 1.6. Divergence is 14 − 4 × method_5461(): 0 gives 14 and 3 gives 2.
-                tridentEntity.method_7485(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, (float)(14 - LeporidaeEntity.this.field_6002.method_8407().method_5461() * 4));
+                arrow.method_7485(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, (float)(14 - LeporidaeEntity.this.field_6002.method_8407().method_5461() * 4));
                 LeporidaeEntity.this.method_5783(class_3417.field_14711, 1.0F, 1.0F / (LeporidaeEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
-                LeporidaeEntity.this.field_6002.method_8649(tridentEntity);
+                LeporidaeEntity.this.field_6002.method_8649(arrow);
             }
         }
     }
@@ -2137,8 +2137,8 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
      * is not natural.
      */
     static class KillerRabbitGoal extends class_1400<class_1309> {
-        public KillerRabbitGoal(LeporidaeEntity vindicator) {
-            super(vindicator, class_1309.class, 0, true, true, class_1309::method_6102);
+        public KillerRabbitGoal(LeporidaeEntity leporidae) {
+            super(leporidae, class_1309.class, 0, true, true, class_1309::method_6102);
         }
 
         public boolean method_6264() {
@@ -2253,31 +2253,31 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
      * Only with method_6181() and not method_24345(). method_6179 follows method_6295() each tick
      * and is false on start and stop.
      */
-    class CatSitOnBlockGoal extends class_1367 {
-        private final LeporidaeEntity cat;
+    class SitOnBlockGoal extends class_1367 {
+        private final LeporidaeEntity rabbit;
 
-        public CatSitOnBlockGoal(LeporidaeEntity cat, double speed) {
-            super(cat, speed, 8);
-            this.cat = cat;
+        public SitOnBlockGoal(LeporidaeEntity rabbit, double speed) {
+            super(rabbit, speed, 8);
+            this.rabbit = rabbit;
         }
 
         public boolean method_6264() {
-            return this.cat.method_6181() && !this.cat.method_24345() && super.method_6264();
+            return this.rabbit.method_6181() && !this.rabbit.method_24345() && super.method_6264();
         }
 
         public void method_6269() {
             super.method_6269();
-            this.cat.method_6179(false);
+            this.rabbit.method_6179(false);
         }
 
         public void method_6270() {
             super.method_6270();
-            this.cat.method_6179(false);
+            this.rabbit.method_6179(false);
         }
 
         public void method_6268() {
             super.method_6268();
-            this.cat.method_6179(this.method_6295());
+            this.rabbit.method_6179(this.method_6295());
         }
 
         /**

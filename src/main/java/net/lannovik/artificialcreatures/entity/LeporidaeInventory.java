@@ -13,10 +13,10 @@ import net.minecraft.class_1799;
  */
 public class LeporidaeInventory implements class_1263 {
     private static final class_1304[] EQUIPMENT_SLOT_ORDER = new class_1304[]{class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166, class_1304.field_6173, class_1304.field_6171};
-    private final LeporidaeEntity schmuck;
+    private final LeporidaeEntity leporidae;
 
-    public LeporidaeInventory(LeporidaeEntity schmuckEntity) {
-        this.schmuck = schmuckEntity;
+    public LeporidaeInventory(LeporidaeEntity leporidae) {
+        this.leporidae = leporidae;
     }
 
     public int method_5439() {
@@ -24,7 +24,7 @@ public class LeporidaeInventory implements class_1263 {
     }
 
     public boolean method_5442() {
-        return Arrays.stream(EQUIPMENT_SLOT_ORDER).allMatch(slot -> this.schmuck.method_6118(slot).method_7960());
+        return Arrays.stream(EQUIPMENT_SLOT_ORDER).allMatch(slot -> this.leporidae.method_6118(slot).method_7960());
     }
 
     public class_1799 method_5438(int slot) {
@@ -33,7 +33,7 @@ public class LeporidaeInventory implements class_1263 {
         if (slot >= this.method_5439()) {
             return class_1799.field_8037;
         }
-        return this.schmuck.method_6118(EQUIPMENT_SLOT_ORDER[slot]);
+        return this.leporidae.method_6118(EQUIPMENT_SLOT_ORDER[slot]);
     }
 
     public class_1799 method_5434(int slot, int amount) {
@@ -49,7 +49,7 @@ public class LeporidaeInventory implements class_1263 {
     }
 
     public void method_5447(int slot, class_1799 stack) {
-        this.schmuck.method_5673(EQUIPMENT_SLOT_ORDER[slot], stack);
+        this.leporidae.method_5673(EQUIPMENT_SLOT_ORDER[slot], stack);
     }
 
     /**
@@ -60,7 +60,7 @@ public class LeporidaeInventory implements class_1263 {
 
     public boolean method_5443(class_1657 player) {
         // Only the entity's method_6177 player may use this inventory.
-        return player == this.schmuck.method_6177();
+        return player == this.leporidae.method_6177();
     }
 
     public void method_5448() {

@@ -283,34 +283,34 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
     }
 
     class SmashGoal extends class_1352{
-        private final UmbraEntity bee;
+        private final UmbraEntity umbra;
         private class_1309 attackTarget;
 
         public SmashGoal(UmbraEntity entity) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = entity;
+            this.umbra = entity;
         }
 
         @Override
         public boolean method_6264() {
-            this.attackTarget = this.bee.method_5968();
+            this.attackTarget = this.umbra.method_5968();
             // This starts at odds of 1 in 14 per check, only when both this entity and the target
             // have method_24828 false, method_6057 holds and the target is within 3.
-            return this.attackTarget != null && bee.attackID == 0 && !this.attackTarget.method_24828() && !this.bee.method_24828() && UmbraEntity.this.method_6057(this.attackTarget) && UmbraEntity.this.method_5739(this.attackTarget) <= 3.0D && UmbraEntity.this.field_5974.nextInt(14) == 0;
+            return this.attackTarget != null && umbra.attackID == 0 && !this.attackTarget.method_24828() && !this.umbra.method_24828() && UmbraEntity.this.method_6057(this.attackTarget) && UmbraEntity.this.method_5739(this.attackTarget) <= 3.0D && UmbraEntity.this.field_5974.nextInt(14) == 0;
         }
 
 
         public void method_6269() {
-            bee.setAttackID(SMASH_ATTACK);
+            umbra.setAttackID(SMASH_ATTACK);
         }
 
         public void method_6270() {
-            bee.setAttackID(0);
+            umbra.setAttackID(0);
             this.attackTarget = null;
         }
 
         public boolean method_6266() {
-            return bee.attackTick < 15;
+            return umbra.attackTick < 15;
         }
 
         private void explode() {
@@ -322,12 +322,12 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
 
         public void method_6268() {
-            double dist = (double)(this.bee.method_5739(this.attackTarget));
-            if (this.bee.attackTick < 19 && this.attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
+            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            if (this.umbra.attackTick < 19 && this.attackTarget.method_5805()) {
+                this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
 
-            // attackTick here is the outer entity's field, which is the same object as bee because
+            // attackTick here is the outer entity's field, which is the same object as umbra because
             // method_5959 passes this. Only at tick 5 does a target with method_24828 false take
             // the field_23721 value (base 5) and get driven down at -1.4. It also gets a small
             // sideways push: a target 2 blocks away on x receives 0.16 to 0.18.
@@ -339,7 +339,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                     float scale =  0.08F + UmbraEntity.this.field_5974.nextFloat() * 0.01F;
                     float scale2 =  0.4F + UmbraEntity.this.field_5974.nextFloat() * 0.03F;
 
-                    this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
+                    this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                     UmbraEntity.this.field_17046 = class_243.field_1353;
                     x *= 1;
@@ -354,7 +354,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
             // method_24828 true, it takes 6 more, and setting attackTick to 15 makes method_6266
             // fail, which ends the smash.
             if (this.attackTarget.method_24828()){
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), 6);
+                this.attackTarget.method_5643(class_1282.method_5511(this.umbra), 6);
                 this.attackTarget.method_18380(class_4050.field_18076);
                 attackTick = 15;
 
@@ -366,85 +366,85 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
     }
 
     class UmbraMeleeAttackGoal extends class_1352{
-        private final UmbraEntity bee;
+        private final UmbraEntity umbra;
         private class_1309 attackTarget;
 
         public UmbraMeleeAttackGoal(UmbraEntity entity) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = entity;
+            this.umbra = entity;
         }
 
         @Override
         public boolean method_6264() {
-            this.attackTarget = this.bee.method_5968();
+            this.attackTarget = this.umbra.method_5968();
             // This starts only after method_6121 has picked MELEE_ATTACK; it has no distance check
             // or chance roll of its own.
-            return this.attackTarget != null && bee.attackID == MELEE_ATTACK;
+            return this.attackTarget != null && umbra.attackID == MELEE_ATTACK;
         }
 
 
         public void method_6269() {
-            bee.setAttackID(MELEE_ATTACK);
+            umbra.setAttackID(MELEE_ATTACK);
         }
 
         public void method_6270() {
-            bee.setAttackID(0);
+            umbra.setAttackID(0);
             this.attackTarget = null;
         }
 
         public boolean method_6266() {
-            return bee.attackTick < 19;
+            return umbra.attackTick < 19;
         }
 
 
         public void method_6268() {
-            double dist = (double)(this.bee.method_5739(this.attackTarget));
-            if (this.bee.attackTick < 19 && this.attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
+            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            if (this.umbra.attackTick < 19 && this.attackTarget.method_5805()) {
+                this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
             // There is a single hit, at tick 14 and only within 3. The goal still runs until tick
             // 19.
             if (dist <= (3) && UmbraEntity.this.attackTick == 14) {
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)((float) UmbraEntity.this.method_26825(class_5134.field_23721)));
+                this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)((float) UmbraEntity.this.method_26825(class_5134.field_23721)));
             }
         }
     }
 
     class StrongAttackGoal extends class_1352{
-        private final UmbraEntity bee;
+        private final UmbraEntity umbra;
         private class_1309 attackTarget;
 
         public StrongAttackGoal(UmbraEntity entity) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = entity;
+            this.umbra = entity;
         }
 
         @Override
         public boolean method_6264() {
-            this.attackTarget = this.bee.method_5968();
+            this.attackTarget = this.umbra.method_5968();
             // This starts at odds of 1 in 2 per check, under the same airborne, sight and range
             // rules as SmashGoal.
-            return this.attackTarget != null && bee.attackID == 0 && UmbraEntity.this.method_5739(this.attackTarget) <= 3.0D && !this.attackTarget.method_24828() && !this.bee.method_24828() && UmbraEntity.this.method_6057(this.attackTarget) && UmbraEntity.this.field_5974.nextInt(2) == 0;
+            return this.attackTarget != null && umbra.attackID == 0 && UmbraEntity.this.method_5739(this.attackTarget) <= 3.0D && !this.attackTarget.method_24828() && !this.umbra.method_24828() && UmbraEntity.this.method_6057(this.attackTarget) && UmbraEntity.this.field_5974.nextInt(2) == 0;
         }
 
 
         public void method_6269() {
-            bee.setAttackID(STRONG_ATTACK);
+            umbra.setAttackID(STRONG_ATTACK);
         }
 
         public void method_6270() {
-            bee.setAttackID(0);
+            umbra.setAttackID(0);
             this.attackTarget = null;
         }
 
         public boolean method_6266() {
-            return bee.attackTick < 19;
+            return umbra.attackTick < 19;
         }
 
         public void method_6268() {
-            double dist = (double)(this.bee.method_5739(this.attackTarget));
-            if (this.bee.attackTick < 19 && this.attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
+            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            if (this.umbra.attackTick < 19 && this.attackTarget.method_5805()) {
+                this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
 
             // This attack has two stages. At tick 11 the target is thrown up at 1, while this
@@ -459,7 +459,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                     float scale =  0.08F + UmbraEntity.this.field_5974.nextFloat() * 0.01F;
                     float scale2 =  0.4F + UmbraEntity.this.field_5974.nextFloat() * 0.03F;
 
-                    this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
+                    this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                     UmbraEntity.this.field_17046 = class_243.field_1353;
                     x *= 1;
@@ -482,7 +482,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
                     UmbraEntity.this.field_17046 = class_243.field_1353;
 
-                    this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
+                    this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                     x *= 1;
                     z *= 1;
@@ -510,39 +510,39 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
     }
 
     class UpperAttackGoal extends class_1352{
-        private final UmbraEntity bee;
+        private final UmbraEntity umbra;
         private class_1309 attackTarget;
 
         public UpperAttackGoal(UmbraEntity entity) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = entity;
+            this.umbra = entity;
         }
 
         @Override
         public boolean method_6264() {
-            this.attackTarget = this.bee.method_5968();
+            this.attackTarget = this.umbra.method_5968();
             // This starts only after method_6121 has picked UPPER_ATTACK.
-            return this.attackTarget != null && bee.attackID == UPPER_ATTACK;
+            return this.attackTarget != null && umbra.attackID == UPPER_ATTACK;
         }
 
 
         public void method_6269() {
-            bee.setAttackID(UPPER_ATTACK);
+            umbra.setAttackID(UPPER_ATTACK);
         }
 
         public void method_6270() {
-            bee.setAttackID(0);
+            umbra.setAttackID(0);
             this.attackTarget = null;
         }
 
         public boolean method_6266() {
-            return bee.attackTick < 25;
+            return umbra.attackTick < 25;
         }
 
         public void method_6268() {
-            double dist = (double)(this.bee.method_5739(this.attackTarget));
-            if (this.bee.attackTick < 25 && this.attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
+            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            if (this.umbra.attackTick < 25 && this.attackTarget.method_5805()) {
+                this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
             // The hit lands at tick 5 with no distance check. The sideways factor is 2 × (0.1 to
             // 0.13) × 5, giving 1.0 to 1.3 times the offset; an offset of 2 gives 2.0 to 2.6. Both
@@ -553,7 +553,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                 float scale2 =  0.2F + UmbraEntity.this.field_5974.nextFloat() * 0.03F;
                 float scale =  0.1F + UmbraEntity.this.field_5974.nextFloat() * 0.03F;
 
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
+                this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                 UmbraEntity.this.field_17046 = class_243.field_1353;
                 this.attackTarget.method_18380(class_4050.field_18078);
@@ -574,40 +574,40 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
     }
 
     class DoubleUpperGoal extends class_1352{
-        private final UmbraEntity bee;
+        private final UmbraEntity umbra;
         private class_1309 attackTarget;
 
         public DoubleUpperGoal(UmbraEntity entity) {
             this.method_6265(EnumSet.of(class_1352.class_4134.field_18407, class_1352.class_4134.field_18406, class_1352.class_4134.field_18405));
-            this.bee = entity;
+            this.umbra = entity;
         }
 
         @Override
         public boolean method_6264() {
-            this.attackTarget = this.bee.method_5968();
+            this.attackTarget = this.umbra.method_5968();
             // This starts at odds of 1 in 26 per check, under the same airborne, sight and range
             // rules as SmashGoal.
-            return this.attackTarget != null && bee.attackID == 0 && !this.attackTarget.method_24828() && !this.bee.method_24828() && UmbraEntity.this.method_6057(this.attackTarget) && UmbraEntity.this.method_5739(this.attackTarget) <= 3.0D && UmbraEntity.this.field_5974.nextInt(26) == 0;
+            return this.attackTarget != null && umbra.attackID == 0 && !this.attackTarget.method_24828() && !this.umbra.method_24828() && UmbraEntity.this.method_6057(this.attackTarget) && UmbraEntity.this.method_5739(this.attackTarget) <= 3.0D && UmbraEntity.this.field_5974.nextInt(26) == 0;
         }
 
 
         public void method_6269() {
-            bee.setAttackID(DASH);
+            umbra.setAttackID(DASH);
         }
 
         public void method_6270() {
-            bee.setAttackID(0);
+            umbra.setAttackID(0);
             this.attackTarget = null;
         }
 
         public boolean method_6266() {
-            return bee.attackTick < 25;
+            return umbra.attackTick < 25;
         }
 
         public void method_6268() {
-            double dist = (double)(this.bee.method_5739(this.attackTarget));
-            if (this.bee.attackTick < 25 && this.attackTarget.method_5805()) {
-                this.bee.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
+            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            if (this.umbra.attackTick < 25 && this.attackTarget.method_5805()) {
+                this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
             // There is one hit, at tick 5, with no distance check. The target's sideways factor is
             // (0.5 to 0.53) × 2, giving 1.0 to 1.06 times the offset; this entity uses 0.2 to
@@ -618,7 +618,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                 float scale =  0.5F + UmbraEntity.this.field_5974.nextFloat() * 0.03F;
 
 
-                this.attackTarget.method_5643(class_1282.method_5511(this.bee), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
+                this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                 UmbraEntity.this.field_17046 = class_243.field_1353;
                 x *= 1;
@@ -681,7 +681,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
      * The field_23716 base of 75 matches the value method_6173 restores when untamed. The
      * field_23721 value of 5 is the hit amount every attack goal reads.
      */
-    public static class_5132.class_5133 umbraentity (){
+    public static class_5132.class_5133 createUmbraAttributes(){
         return method_26828()
                 .method_26868(class_5134.field_23719, (double)0.3D)
                 .method_26868(class_5134.field_23716, (double)75D)

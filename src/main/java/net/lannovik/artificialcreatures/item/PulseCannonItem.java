@@ -63,14 +63,14 @@ public class PulseCannonItem extends ShootingWeaponBase {
 						// reports it.
 						playerentity.method_7357().method_7906(this, 4);
 						if (!worldIn.field_9236) {
-							CannonShotPreojectileEntity abstractarrowentity = this.createArrow(worldIn, stack, playerentity );
-							abstractarrowentity.method_24919(playerentity,  playerentity.field_5965, playerentity.field_6031, 0.0F, (float) 6,
+							CannonShotPreojectileEntity shot = this.createArrow(worldIn, stack, playerentity );
+							shot.method_24919(playerentity,  playerentity.field_5965, playerentity.field_6031, 0.0F, (float) 6,
 									1F);
-							abstractarrowentity.method_5740();
+							shot.method_5740();
 
 								stack.method_7956(1, entityLiving, p -> p.method_20236(entityLiving.method_6058()));
 
-							worldIn.method_8649(abstractarrowentity);
+							worldIn.method_8649(shot);
 							worldIn.method_8465((class_1657)null,
 									playerentity.method_23317(),
 									playerentity.method_23318(),

@@ -15,10 +15,10 @@ public class EntityUtil {
      * mobs here.
      */
     public static void createGenericEntityAttributes() {
-        FabricDefaultAttributeRegistry.register(EntityRegistry.UMBRA, UmbraEntity.umbraentity());
+        FabricDefaultAttributeRegistry.register(EntityRegistry.UMBRA, UmbraEntity.createUmbraAttributes());
         FabricDefaultAttributeRegistry.register(EntityRegistry.VESPAQUEEN, HornetBossEntity.createhornetbossAttributes());
         FabricDefaultAttributeRegistry.register(EntityRegistry.VESPAMINION, HornetMinionEntity.createhornetAttributes());
         FabricDefaultAttributeRegistry.register(EntityRegistry.LEPORIDAE, LeporidaeEntity.leporidaesAttributes());
-        FabricDefaultAttributeRegistry.register(EntityRegistry.GUARDI, GuardiEntity.umbraentity());
+        FabricDefaultAttributeRegistry.register(EntityRegistry.GUARDI, GuardiEntity.createGuardiAttributes());
     }
 }

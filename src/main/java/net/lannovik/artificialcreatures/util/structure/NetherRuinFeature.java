@@ -62,8 +62,8 @@ public class NetherRuinFeature extends class_3195<class_3111> {
 
     @Override
     protected boolean method_14026(class_2794 chunkGenerator, class_1966 biomeSource, long worldSeed, class_2919 random, class_1923 pos, class_1959 biome, class_1923 chunkPos, class_3111 config, class_5539 world) {
-        class_2338 centerOfChunk = new class_2338(chunkPos.field_9181 * 16, 0, chunkPos.field_9180 * 16);
-        chunkGenerator.method_18028(centerOfChunk.method_10263(), centerOfChunk.method_10260(), class_2902.class_2903.field_13194, world);
+        class_2338 chunkCorner = new class_2338(chunkPos.field_9181 * 16, 0, chunkPos.field_9180 * 16);
+        chunkGenerator.method_18028(chunkCorner.method_10263(), chunkCorner.method_10260(), class_2902.class_2903.field_13194, world);
 
         // Check that this structure is not near another one.
         return !isNearby(chunkGenerator, worldSeed, random, chunkPos);
@@ -96,8 +96,8 @@ public class NetherRuinFeature extends class_3195<class_3111> {
     }
 
     public static class Start extends class_4183<class_3111> {
-        public Start(class_3195<class_3111> structureFeature, class_1923 chunkPos, int references, long networth) {
-            super(structureFeature, chunkPos, references, networth);
+        public Start(class_3195<class_3111> structureFeature, class_1923 chunkPos, int references, long seed) {
+            super(structureFeature, chunkPos, references, seed);
         }
 
         @Override

@@ -57,23 +57,22 @@ public class TentFeature extends class_3195<class_3111> {
 
     @Override
     protected boolean method_14026(class_2794 chunkGenerator, class_1966 biomeSource, long worldSeed, class_2919 random, class_1923 pos, class_1959 biome, class_1923 chunkPos, class_3111 config, class_5539 world) {
-        // Despite its name, this is the chunk's minimum-x, minimum-z corner, not its center. For
-        // example, chunk (3, -2) gives block (48, 0, -32). Only this single column is tested, not
-        // the structure's whole footprint.
-        class_2338 centerOfChunk = new class_2338(pos.field_9181 * 16, 0, pos.field_9180 * 16);
-        int landHeight = chunkGenerator.method_18028(centerOfChunk.method_10263(), centerOfChunk.method_10260(), class_2902.class_2903.field_13194, world);
-        class_4966 columnOfBlocks = chunkGenerator.method_26261(centerOfChunk.method_10263(), centerOfChunk.method_10260(), world);
+        // The chunk's minimum-x, minimum-z corner. For example, chunk (3, -2) gives block (48, 0,
+        // -32). Only this single column is tested, not the structure's whole footprint.
+        class_2338 chunkCorner = new class_2338(pos.field_9181 * 16, 0, pos.field_9180 * 16);
+        int landHeight = chunkGenerator.method_18028(chunkCorner.method_10263(), chunkCorner.method_10260(), class_2902.class_2903.field_13194, world);
+        class_4966 columnOfBlocks = chunkGenerator.method_26261(chunkCorner.method_10263(), chunkCorner.method_10260(), world);
         // landHeight is added to y 0, so the block sampled is the one at exactly the height
         // method_18028 returned.
-        class_2680 topBlock = columnOfBlocks.method_32892(centerOfChunk.method_10086(landHeight));
+        class_2680 topBlock = columnOfBlocks.method_32892(chunkCorner.method_10086(landHeight));
 
         // Check that this structure is not underwater.
         return topBlock.method_26227().method_15769();
     }
 
     public static class Start extends class_4183<class_3111> {
-        public Start(class_3195<class_3111> structureFeature, class_1923 chunkPos, int references, long networth) {
-            super(structureFeature, chunkPos, references, networth);
+        public Start(class_3195<class_3111> structureFeature, class_1923 chunkPos, int references, long seed) {
+            super(structureFeature, chunkPos, references, seed);
         }
 
         @Override

@@ -59,22 +59,22 @@ public class VanFeature extends class_3195<class_3111> {
 
     @Override
     protected boolean method_14026(class_2794 chunkGenerator, class_1966 biomeSource, long worldSeed, class_2919 random, class_1923 pos, class_1959 biome, class_1923 chunkPos, class_3111 config, class_5539 world) {
-        // This is the chunk's lowest-x, lowest-z corner, not its center. For example, chunk (-1,
-        // 4) gives block (-16, 0, 64). Only that one column is checked before placing.
-        class_2338 centerOfChunk = new class_2338(pos.field_9181 * 16, 0, pos.field_9180 * 16);
-        int landHeight = chunkGenerator.method_18028(centerOfChunk.method_10263(), centerOfChunk.method_10260(), class_2902.class_2903.field_13194, world);
-        class_4966 columnOfBlocks = chunkGenerator.method_26261(centerOfChunk.method_10263(), centerOfChunk.method_10260(), world);
+        // The chunk's lowest-x, lowest-z corner. For example, chunk (-1, 4) gives block (-16, 0,
+        // 64). Only that one column is checked before placing.
+        class_2338 chunkCorner = new class_2338(pos.field_9181 * 16, 0, pos.field_9180 * 16);
+        int landHeight = chunkGenerator.method_18028(chunkCorner.method_10263(), chunkCorner.method_10260(), class_2902.class_2903.field_13194, world);
+        class_4966 columnOfBlocks = chunkGenerator.method_26261(chunkCorner.method_10263(), chunkCorner.method_10260(), world);
         // The sampled block sits landHeight blocks above y 0, which is the height method_18028
         // reported for that column.
-        class_2680 topBlock = columnOfBlocks.method_32892(centerOfChunk.method_10086(landHeight));
+        class_2680 topBlock = columnOfBlocks.method_32892(chunkCorner.method_10086(landHeight));
 
         // Check that this structure is not underwater.
         return topBlock.method_26227().method_15769();
     }
 
     public static class Start extends class_4183<class_3111> {
-        public Start(class_3195<class_3111> structureFeature, class_1923 chunkPos, int references, long networth) {
-            super(structureFeature, chunkPos, references, networth);
+        public Start(class_3195<class_3111> structureFeature, class_1923 chunkPos, int references, long seed) {
+            super(structureFeature, chunkPos, references, seed);
         }
 
         @Override

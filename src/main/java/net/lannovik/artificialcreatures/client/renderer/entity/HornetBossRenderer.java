@@ -28,7 +28,7 @@ public class HornetBossRenderer extends GeoEntityRenderer<HornetBossEntity> {
      */
     private class_1799 itemStack;
     private class_4597 vertexConsumerProvider;
-    private class_2960 hornet;
+    private class_2960 texture;
 
     public HornetBossRenderer(class_5617.class_5618 ctx) {
         super(ctx, new HornetBossModel());
@@ -37,14 +37,14 @@ public class HornetBossRenderer extends GeoEntityRenderer<HornetBossEntity> {
     }
 
     @Override
-    public void renderEarly(HornetBossEntity ratEntity, class_4587 stackIn, float ticks, class_4597 vertexConsumerProvider, class_4588 vertexBuilder, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float partialTicks) {
+    public void renderEarly(HornetBossEntity entity, class_4587 stackIn, float ticks, class_4597 vertexConsumerProvider, class_4588 vertexBuilder, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float partialTicks) {
         // The head equipment stack, drawn later at the head bone.
-        this.itemStack = ratEntity.method_6118(class_1304.field_6169);
+        this.itemStack = entity.method_6118(class_1304.field_6169);
         this.vertexConsumerProvider = vertexConsumerProvider;
-        this.hornet = this.getTextureLocation(ratEntity);
+        this.texture = this.getTextureLocation(entity);
         // Scaling before super puts the whole model, head item included, at 0.7.
         stackIn.method_22905(0.7f, 0.7f, 0.7f);
-        super.renderEarly(ratEntity, stackIn, ticks, vertexConsumerProvider, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
+        super.renderEarly(entity, stackIn, ticks, vertexConsumerProvider, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class HornetBossRenderer extends GeoEntityRenderer<HornetBossEntity> {
 
             // The item was drawn through the same provider, so the head and the bones under it
             // draw into a newly fetched buffer for the entity texture instead of bufferIn.
-            bufferIn = this.vertexConsumerProvider.getBuffer(class_1921.method_23576(this.hornet));
+            bufferIn = this.vertexConsumerProvider.getBuffer(class_1921.method_23576(this.texture));
         }
 
         super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);

@@ -33,7 +33,7 @@ public class LeporidaeRenderer extends GeoEntityRenderer<LeporidaeEntity> {
 
     private class_1799 itemStack;
     private class_4597 vertexConsumerProvider;
-    private class_2960 hornet;
+    private class_2960 texture;
     /**
      * Shared by every rabbit this renderer draws; used only for the jitter offset.
      */
@@ -50,14 +50,14 @@ public class LeporidaeRenderer extends GeoEntityRenderer<LeporidaeEntity> {
     }
 
     @Override
-    public void renderEarly(LeporidaeEntity ratEntity, class_4587 stackIn, float ticks, class_4597 vertexConsumerProvider, class_4588 vertexBuilder, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float partialTicks) {
+    public void renderEarly(LeporidaeEntity entity, class_4587 stackIn, float ticks, class_4597 vertexConsumerProvider, class_4588 vertexBuilder, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float partialTicks) {
         // The main-hand stack, drawn later at the righthand bone.
-        this.itemStack = ratEntity.method_5998(class_1268.field_5808);
+        this.itemStack = entity.method_5998(class_1268.field_5808);
         this.vertexConsumerProvider = vertexConsumerProvider;
-        this.hornet = this.getTextureLocation(ratEntity);
+        this.texture = this.getTextureLocation(entity);
         // Scaling before super puts the whole model, held item included, at 0.8.
         stackIn.method_22905(0.8f, 0.8f, 0.8f);
-        super.renderEarly(ratEntity, stackIn, ticks, vertexConsumerProvider, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
+        super.renderEarly(entity, stackIn, ticks, vertexConsumerProvider, vertexBuilder, packedLightIn, packedOverlayIn, red, green, blue, partialTicks);
     }
 
     // Non-natural variants jitter slightly in place
@@ -113,7 +113,7 @@ public class LeporidaeRenderer extends GeoEntityRenderer<LeporidaeEntity> {
 
             // The item was drawn through the same provider, so the hand and the bones under it
             // draw into a newly fetched buffer for the entity texture instead of bufferIn.
-            bufferIn = this.vertexConsumerProvider.getBuffer(class_1921.method_23576(this.hornet));
+            bufferIn = this.vertexConsumerProvider.getBuffer(class_1921.method_23576(this.texture));
         }
 
         super.renderRecursively(bone, stack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);

@@ -22,11 +22,11 @@ public class HornetGlowRenderer extends GeoLayerRenderer<HornetBossEntity> {
     }
 
     @Override
-    public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, HornetBossEntity ratEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, HornetBossEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // A new identifier is built every frame; the field only holds the last one.
         resourceLocation = new class_2960("artificialcreatures", "textures/entity/hornet58glow.png");
         // The same texture feeds both the render type and the buffer from getBuffer; changing one
         // without the other mismatches them.
-        this.hornetGlowRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/hornet58.geo.json")), ratEntity, partialTicks, class_1921.method_23026(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23026(resourceLocation)), packedLightIn, 3, 1, 1, 1, 1);
+        this.hornetGlowRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/hornet58.geo.json")), entity, partialTicks, class_1921.method_23026(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23026(resourceLocation)), packedLightIn, 3, 1, 1, 1, 1);
     }
 }

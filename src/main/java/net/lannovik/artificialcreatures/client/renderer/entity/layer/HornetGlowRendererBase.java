@@ -19,7 +19,7 @@ public class HornetGlowRendererBase extends GeoEntityRenderer<HornetBossEntity> 
      * at full brightness even in the dark.
      */
     @Override
-    protected int method_24087(HornetBossEntity rat, class_2338 blockPos) {
+    protected int method_24087(HornetBossEntity entity, class_2338 blockPos) {
         return 15 ;
     }
 }

@@ -22,11 +22,11 @@ public class HornetMinionGlowRenderer extends GeoLayerRenderer<HornetMinionEntit
     }
 
     @Override
-    public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, HornetMinionEntity ratEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void render(class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, HornetMinionEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // A new identifier is built every frame; the field only holds the last one.
         resourceLocation = new class_2960("artificialcreatures", "textures/entity/hornetminionglow.png");
         // The same texture feeds both the render type and the buffer from getBuffer; both must
         // change together.
-        this.hornetGlowRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/hornetentity.geo.json")), ratEntity, partialTicks, class_1921.method_23026(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23026(resourceLocation)), packedLightIn, 3, 1, 1, 1, 1);
+        this.hornetGlowRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/hornetentity.geo.json")), entity, partialTicks, class_1921.method_23026(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23026(resourceLocation)), packedLightIn, 3, 1, 1, 1, 1);
     }
 }

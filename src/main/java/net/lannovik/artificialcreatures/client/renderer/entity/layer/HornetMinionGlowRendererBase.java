@@ -19,7 +19,7 @@ public class HornetMinionGlowRendererBase extends GeoEntityRenderer<HornetMinion
      * surrounding darkness.
      */
     @Override
-    protected int method_24087(HornetMinionEntity rat, class_2338 blockPos) {
+    protected int method_24087(HornetMinionEntity entity, class_2338 blockPos) {
         return 15 ;
     }
 }

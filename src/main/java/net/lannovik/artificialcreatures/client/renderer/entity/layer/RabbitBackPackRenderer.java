@@ -17,13 +17,13 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
  * Layer that picks a backpack texture from the item in the field_6174 equipment slot.
  */
 public class RabbitBackPackRenderer extends GeoLayerRenderer<LeporidaeEntity> {
-    private final RabbiBackPackRendererBase hornetGlowRendererBase;
+    private final RabbiBackPackRendererBase backPackRendererBase;
     class_2960 resourceLocation = null;
 
 
-    public RabbitBackPackRenderer(IGeoRenderer<LeporidaeEntity> entityRendererIn, RabbiBackPackRendererBase hornetGlowRendererBase) {
+    public RabbitBackPackRenderer(IGeoRenderer<LeporidaeEntity> entityRendererIn, RabbiBackPackRendererBase backPackRendererBase) {
         super(entityRendererIn);
-        this.hornetGlowRendererBase = hornetGlowRendererBase;
+        this.backPackRendererBase = backPackRendererBase;
     }
 
     @Override
@@ -40,6 +40,6 @@ public class RabbitBackPackRenderer extends GeoLayerRenderer<LeporidaeEntity> {
         }
         // Uses the same leporidae model as the other rabbit layers, so every texture here must fit
         // that model's layout.
-        this.hornetGlowRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/leporidae.geo.json")), leporidaeEntity, partialTicks, class_1921.method_23576(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23576(resourceLocation)), packedLightIn, class_4608.field_21444, 1, 1, 1, 1);
+        this.backPackRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/leporidae.geo.json")), leporidaeEntity, partialTicks, class_1921.method_23576(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23576(resourceLocation)), packedLightIn, class_4608.field_21444, 1, 1, 1, 1);
     }
 }

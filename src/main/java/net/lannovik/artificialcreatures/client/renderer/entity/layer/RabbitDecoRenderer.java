@@ -15,13 +15,13 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
  * Layer that picks a clothing texture from the entity's name or its random clothes value.
  */
 public class RabbitDecoRenderer extends GeoLayerRenderer<LeporidaeEntity> {
-    private final RabbitDecoRendererBase hornetGlowRendererBase;
+    private final RabbitDecoRendererBase decoRendererBase;
     class_2960 resourceLocation = null;
 
 
-    public RabbitDecoRenderer(IGeoRenderer<LeporidaeEntity> entityRendererIn, RabbitDecoRendererBase hornetGlowRendererBase) {
+    public RabbitDecoRenderer(IGeoRenderer<LeporidaeEntity> entityRendererIn, RabbitDecoRendererBase decoRendererBase) {
         super(entityRendererIn);
-        this.hornetGlowRendererBase = hornetGlowRendererBase;
+        this.decoRendererBase = decoRendererBase;
     }
 
     @Override
@@ -36,6 +36,6 @@ public class RabbitDecoRenderer extends GeoLayerRenderer<LeporidaeEntity> {
             // "RED" needs leporidae_red.png. Every possible value needs a matching file.
             resourceLocation = new class_2960("artificialcreatures", "textures/entity/clothes/leporidae_" + leporidaeEntity.getRandomClothes().toString().toLowerCase() + ".png");
         }
-        this.hornetGlowRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/leporidae.geo.json")), leporidaeEntity, partialTicks, class_1921.method_23576(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23576(resourceLocation)), packedLightIn, class_4608.field_21444, 1, 1, 1, 1);
+        this.decoRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/leporidae.geo.json")), leporidaeEntity, partialTicks, class_1921.method_23576(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23576(resourceLocation)), packedLightIn, class_4608.field_21444, 1, 1, 1, 1);
     }
 }

@@ -18,13 +18,13 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
  * Layer that gives the rabbit farmer clothes or plain white clothes.
  */
 public class RabbitFarmerRenderer extends GeoLayerRenderer<LeporidaeEntity> {
-    private final RabbitFarmerRendererBase hornetGlowRendererBase;
+    private final RabbitFarmerRendererBase farmerRendererBase;
     class_2960 resourceLocation = null;
 
 
-    public RabbitFarmerRenderer(IGeoRenderer<LeporidaeEntity> entityRendererIn, RabbitFarmerRendererBase hornetGlowRendererBase) {
+    public RabbitFarmerRenderer(IGeoRenderer<LeporidaeEntity> entityRendererIn, RabbitFarmerRendererBase farmerRendererBase) {
         super(entityRendererIn);
-        this.hornetGlowRendererBase = hornetGlowRendererBase;
+        this.farmerRendererBase = farmerRendererBase;
     }
 
     @Override
@@ -42,6 +42,6 @@ public class RabbitFarmerRenderer extends GeoLayerRenderer<LeporidaeEntity> {
         // 1.05 = -0.105 in the parent space.
         matrixStackIn.method_22905(1.05F , 1.05F, 1.05F);
         matrixStackIn.method_22904(0.0D, - 0.1F, 0.0D);
-        this.hornetGlowRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/leporidae.geo.json")), leporidaeEntity, partialTicks, class_1921.method_23576(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23576(resourceLocation)), packedLightIn, class_4608.field_21444, 1, 1, 1, 1);
+        this.farmerRendererBase.render(this.getEntityModel().getModel(new class_2960("artificialcreatures", "geo/leporidae.geo.json")), leporidaeEntity, partialTicks, class_1921.method_23576(resourceLocation), matrixStackIn, bufferIn, bufferIn.getBuffer(class_1921.method_23576(resourceLocation)), packedLightIn, class_4608.field_21444, 1, 1, 1, 1);
     }
 }
