@@ -14,7 +14,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1313;
-import net.minecraft.class_1315;
 import net.minecraft.class_1321;
 import net.minecraft.class_1331;
 import net.minecraft.class_1347;
@@ -89,7 +88,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
 
 
     public HornetBossEntity(class_1299<? extends HornetBossEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1321 >) entityType, world);
+        super(entityType, world);
         this.field_6207 = new class_1331(this, 20, true);
         this.method_5941(class_7.field_9, -1);
         this.method_5941(class_7.field_18, -1);
@@ -368,7 +367,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 itemStack = player.method_5998(hand);
         if (this.field_6002.field_9236) {
-            boolean canInteract = (this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_20414) && !this.method_6181()) ? true : false;
+            boolean canInteract = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_20414) && !this.method_6181();
             return canInteract ? class_1269.field_21466 : class_1269.field_5811;
         }
         
@@ -425,7 +424,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                     this.method_6125(0.0F);
                     this.method_24830(!this.method_24828());
                     this.method_6128();
-                    this.method_5980((class_1309) null);
+                    this.method_5980(null);
                 }
                 return actionResult;
             }
@@ -438,7 +437,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                 this.method_6170(player);
                 this.field_6189.method_6340();
                 this.method_24830(true);
-                this.method_5980((class_1309) null);
+                this.method_5980(null);
                 this.method_24346(true);
                 this.field_6002.method_8421(this, (byte) 7);
             } else {
@@ -850,7 +849,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                     class_2338 spawnPos = HornetBossEntity.this.method_24515().method_10069(HornetBossEntity.this.field_5974.nextInt(2), 1, HornetBossEntity.this.field_5974.nextInt(2));
                     HornetMinionEntity minion = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
                     minion.method_5725(spawnPos, 0.0F, 0.0F);
-                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
+                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, null, null);
                     minion.setOwner(HornetBossEntity.this);
                     minion.setBounds(spawnPos);
                     // Each minion lives 20 * (30 + 0..89) ticks, from 600 to 2380.
@@ -868,7 +867,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                     class_2338 spawnPos = HornetBossEntity.this.method_24515().method_10069(HornetBossEntity.this.field_5974.nextInt(2), 1, HornetBossEntity.this.field_5974.nextInt(2));
                     HornetMinionEntity minion = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
                     minion.method_5725(spawnPos, 0.0F, 0.0F);
-                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
+                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, null, null);
                     minion.setOwner(HornetBossEntity.this);
                     minion.setBounds(spawnPos);
                     minion.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));
@@ -883,7 +882,7 @@ public class HornetBossEntity extends class_1321 implements IAnimatable {
                     class_2338 spawnPos = HornetBossEntity.this.method_24515().method_10069(HornetBossEntity.this.field_5974.nextInt(2), 1, HornetBossEntity.this.field_5974.nextInt(2));
                     HornetMinionEntity minion = EntityRegistry.VESPAMINION.method_5883(HornetBossEntity.this.field_6002);
                     minion.method_5725(spawnPos, 0.0F, 0.0F);
-                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, (class_1315) null, (class_2487) null);
+                    minion.method_5943(serverWorld, HornetBossEntity.this.field_6002.method_8404(spawnPos), class_3730.field_16471, null, null);
                     minion.setOwner(HornetBossEntity.this);
                     minion.setBounds(spawnPos);
                     minion.setLifeTicks(20 * (30 + HornetBossEntity.this.field_5974.nextInt(90)));

@@ -305,12 +305,11 @@ public class HornetMinionEntity extends class_1314 implements IAnimatable {
 		}
 
 		public void method_6268() {
-			class_2338 blockPos;
 			// Uses the stored bounds as the centre, falling back to the current block position
 			// when none is set.
-			for (blockPos = HornetMinionEntity.this.getBounds(); blockPos == null; blockPos = HornetMinionEntity.this
-					.method_24515()) {
-				;
+			class_2338 blockPos = HornetMinionEntity.this.getBounds();
+			if (blockPos == null) {
+				blockPos = HornetMinionEntity.this.method_24515();
 			}
 
 			int i = 0;

@@ -6,7 +6,6 @@ import com.google.common.collect.Maps;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.EnumSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -188,7 +187,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
     }
 
     public LeporidaeEntity(class_1299<? extends LeporidaeEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1321>) entityType, world);
+        super(entityType, world);
         this.method_6173(false);
         this.method_5941(class_7.field_18, 0.0F);
         // Only slot 1 of the six slots is read or written here. The three navigation calls after
@@ -386,7 +385,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
 	 * Throws ArrayIndexOutOfBoundsException if the tracked id is outside 0–4.
 	 */
 	public Variant getVariant() {
-		return Variant.VARIANTS[(Integer)this.field_6011.method_12789(VARIANT)];
+		return Variant.VARIANTS[this.field_6011.method_12789(VARIANT)];
 	}
 
 	private void setVariant(Variant variant) {
@@ -412,11 +411,11 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             field_5955.info("Easter {} was struck by lightning {}.", this, lightning);
             // The replacement is a new LEPORIDAE entity set to KILLER before method_5943 runs, so
             // the non-natural spawn logic applies to it.
-            LeporidaeEntity killer = (LeporidaeEntity) EntityRegistry.LEPORIDAE.method_5883(world);
+            LeporidaeEntity killer = EntityRegistry.LEPORIDAE.method_5883(world);
             killer.setVariant(Variant.KILLER);
 
             killer.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), this.method_36455());
-            killer.method_5943(world, world.method_8404(killer.method_24515()), class_3730.field_16468, (class_1315)null, (class_2487)null);
+            killer.method_5943(world, world.method_8404(killer.method_24515()), class_3730.field_16468, null, null);
             // Durations are in ticks: 3000 is 150 seconds at 20 ticks per second, 500 is 25
             // seconds and 300 is 15 seconds. The third argument is the amplifier.
             killer.method_6092(new class_1293(class_1294.field_5907, 3000));
@@ -581,7 +580,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
          */
         private static Variant getRandom(Random random, boolean natural) {
             Variant[] variants = Arrays.stream(VARIANTS).filter(variant -> variant.natural == natural).toArray(Variant[]::new);
-            return (Variant) class_156.method_27173(variants, random);
+            return class_156.method_27173(variants, random);
         }
     }
 
@@ -798,10 +797,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         // only.
         if (!this.field_6002.field_9236 && this.method_5936() && this.method_5805() && !this.field_6272) {
             List<class_1542> list = this.field_6002.method_18467(class_1542.class, this.method_5829().method_1009(1.0D, 0.0D, 1.0D));
-            Iterator var2 = list.iterator();
-
-            while(var2.hasNext()) {
-                class_1542 itemEntity = (class_1542)var2.next();
+            for (class_1542 itemEntity : list) {
                 // Skips item entities that are already removed, empty or flagged by method_6977,
                 // and anything method_20820 rejects for the current chest item.
                 if (!itemEntity.method_31481() && !itemEntity.method_6983().method_7960() && !itemEntity.method_6977() && this.method_20820(itemEntity.method_6983())) {
@@ -939,8 +935,8 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
         if (this.field_6002.field_9236) {
             // True when method_6171(player) or method_6181() holds. The third term is already
             // covered by the first.
-            boolean bl = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8179) && !this.method_6181() && this.method_6171(player);
-            return bl ? class_1269.field_21466 : class_1269.field_5811;
+            boolean canInteract = this.method_6171(player) || this.method_6181() || itemStack.method_31574(class_1802.field_8179) && !this.method_6181() && this.method_6171(player);
+            return canInteract ? class_1269.field_21466 : class_1269.field_5811;
         }
         if (method_6181()) {
             // Heals 5 with field_8179 only while method_6032() is below method_6063(). The item is
@@ -2291,10 +2287,10 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
             } else {
                 class_2680 blockState = world.method_8320(pos);
                 if (blockState.method_27852(class_2246.field_10181)) {
-                    return (Boolean)blockState.method_11654(class_3865.field_11105);
+                    return blockState.method_11654(class_3865.field_11105);
                 } else {
                     return blockState.method_27851(class_3481.field_16443, (abstractBlockState) -> {
-                        return (Boolean)abstractBlockState.method_28500(class_2244.field_9967).map((bedPart) -> {
+                        return abstractBlockState.method_28500(class_2244.field_9967).map((bedPart) -> {
                             return bedPart != class_2742.field_12560;
                         }).orElse(true);
                     });

@@ -273,7 +273,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 6.0F));
         this.field_6201.method_6277(7, new class_1350(this, 1.0D, 3.0F, 35.0F, false));
         this.field_6201.method_6277(1, new class_1386(this));
-        this.field_6185.method_6277(1, new class_1399(this, new Class[]{UmbraEntity.class}));
+        this.field_6185.method_6277(1, new class_1399(this, UmbraEntity.class));
         this.field_6201.method_6277(1, new class_1366(this, 1.2F, false));
         this.field_6201.method_6277(0, new DoubleUpperGoal(this));
         this.field_6185.method_6277(1, new class_1403(this));
@@ -322,7 +322,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
 
         public void method_6268() {
-            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            double dist = this.umbra.method_5739(this.attackTarget);
             if (this.umbra.attackTick < 19 && this.attackTarget.method_5805()) {
                 this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
@@ -331,7 +331,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
             // method_5959 passes this. Only at tick 5 does a target with method_24828 false take
             // the field_23721 value (base 5) and get driven down at -1.4. It also gets a small
             // sideways push: a target 2 blocks away on x receives 0.16 to 0.18.
-            if (dist <= (3) && attackTick == 5) {
+            if (dist <= 3 && attackTick == 5) {
                 if (!this.attackTarget.method_24828()) {
                     this.attackTarget.method_18799(new class_243(0.0D, -1.0D, 0.0D));
                     double x = this.attackTarget.method_23317() - UmbraEntity.this.method_23317();
@@ -342,9 +342,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                     this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                     UmbraEntity.this.field_17046 = class_243.field_1353;
-                    x *= 1;
-                    z *= 1;
-                    this.attackTarget.method_18800(x * (double)scale, -1.4, z * (double)scale);
+                    this.attackTarget.method_18800(x * scale, -1.4, z * scale);
 
                     UmbraEntity.this.method_5783(class_3417.field_14840, 1.0F, 0.2F / (UmbraEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
                 }
@@ -398,14 +396,14 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
 
         public void method_6268() {
-            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            double dist = this.umbra.method_5739(this.attackTarget);
             if (this.umbra.attackTick < 19 && this.attackTarget.method_5805()) {
                 this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
             // There is a single hit, at tick 14 and only within 3. The goal still runs until tick
             // 19.
-            if (dist <= (3) && UmbraEntity.this.attackTick == 14) {
-                this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)((float) UmbraEntity.this.method_26825(class_5134.field_23721)));
+            if (dist <= 3 && UmbraEntity.this.attackTick == 14) {
+                this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float) UmbraEntity.this.method_26825(class_5134.field_23721));
             }
         }
     }
@@ -442,7 +440,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
         }
 
         public void method_6268() {
-            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            double dist = this.umbra.method_5739(this.attackTarget);
             if (this.umbra.attackTick < 19 && this.attackTarget.method_5805()) {
                 this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
@@ -451,7 +449,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
             // entity follows at 0.3 with a larger sideways factor of 0.4 to 0.43, against the
             // target's 0.08 to 0.09, so it closes the gap. For an offset of 2, that gives 0.8 to
             // 0.86 for this entity and 0.16 to 0.18 for the target.
-            if (dist <= (3) && UmbraEntity.this.attackTick == 11) {
+            if (dist <= 3 && UmbraEntity.this.attackTick == 11) {
                 if (!this.attackTarget.method_24828()) {
                     this.attackTarget.method_18799(new class_243(0.0D, -1.0D, 0.0D));
                     double x = this.attackTarget.method_23317() - UmbraEntity.this.method_23317();
@@ -462,11 +460,9 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                     this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                     UmbraEntity.this.field_17046 = class_243.field_1353;
-                    x *= 1;
-                    z *= 1;
                     this.attackTarget.field_6008 = 0;
-                    this.attackTarget.method_18800(x * (double)scale, 1, z * (double)scale);
-                    UmbraEntity.this.method_18800(x * (double)scale2, 0.3,z * (double)scale2);
+                    this.attackTarget.method_18800(x * scale, 1, z * scale);
+                    UmbraEntity.this.method_18800(x * scale2, 0.3,z * scale2);
                     UmbraEntity.this.method_5783(class_3417.field_14706, 1.0F, 1.0F / (UmbraEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
                 }
 
@@ -474,7 +470,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
             // At tick 15 the target is hit again and driven down at -1, while this entity rises at
             // 0.4. Both use the same factor of 0.2 to 0.23.
-            if (dist <= (3) && UmbraEntity.this.attackTick == 15) {
+            if (dist <= 3 && UmbraEntity.this.attackTick == 15) {
                 if (!this.attackTarget.method_24828()) {
                     double x = this.attackTarget.method_23317() - UmbraEntity.this.method_23317();
                     double z = this.attackTarget.method_23321() - UmbraEntity.this.method_23321();
@@ -484,11 +480,9 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
                     this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
-                    x *= 1;
-                    z *= 1;
                     this.attackTarget.field_6008 = 0;
-                    this.attackTarget.method_18800(x * (double)scale, -1, z * (double)scale);
-                    UmbraEntity.this.method_18800(x * (double)scale, 0.4, z * (double)scale);
+                    this.attackTarget.method_18800(x * scale, -1, z * scale);
+                    UmbraEntity.this.method_18800(x * scale, 0.4, z * scale);
                     UmbraEntity.this.method_5783(class_3417.field_14706, 1.0F, 1.0F / (UmbraEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
                 }
 
@@ -496,7 +490,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
 
             // If the target is beyond 3 at tick 15, jumping attackTick to 19 ends the goal at the
             // next method_6266 check.
-            if (dist > (3) && UmbraEntity.this.attackTick == 15) {
+            if (dist > 3 && UmbraEntity.this.attackTick == 15) {
                 attackTick = 19;
             }
 
@@ -540,7 +534,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
         }
 
         public void method_6268() {
-            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            double dist = this.umbra.method_5739(this.attackTarget);
             if (this.umbra.attackTick < 25 && this.attackTarget.method_5805()) {
                 this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
@@ -560,8 +554,8 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                 x *= 2;
                 z *= 2;
                 scale *= 5;
-                UmbraEntity.this.method_18800(x * (double) scale, 1.50000023841858D, z * (double) scale);
-                this.attackTarget.method_18800(x * (double) scale, 1.5D, z * (double) scale);
+                UmbraEntity.this.method_18800(x * scale, 1.50000023841858D, z * scale);
+                this.attackTarget.method_18800(x * scale, 1.5D, z * scale);
             }
             // The pose set at tick 5 is replaced at tick 24, one tick before method_6266 ends the
             // goal at 25.
@@ -605,7 +599,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
         }
 
         public void method_6268() {
-            double dist = (double)(this.umbra.method_5739(this.attackTarget));
+            double dist = this.umbra.method_5739(this.attackTarget);
             if (this.umbra.attackTick < 25 && this.attackTarget.method_5805()) {
                 this.umbra.method_5988().method_6226(this.attackTarget, 30.0F, 30.0F);
             }
@@ -621,13 +615,11 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                 this.attackTarget.method_5643(class_1282.method_5511(this.umbra), (float)UmbraEntity.this.method_26825(class_5134.field_23721));
 
                 UmbraEntity.this.field_17046 = class_243.field_1353;
-                x *= 1;
-                z *= 1;
                 scale *= 2;
                 float scale2 =  0.2F + UmbraEntity.this.field_5974.nextFloat() * 0.03F;
-                UmbraEntity.this.method_18800(x * (double) scale2, 1, z * (double) scale2);
+                UmbraEntity.this.method_18800(x * scale2, 1, z * scale2);
 
-                this.attackTarget.method_18800(x * (double) scale, 1, z * (double) scale);
+                this.attackTarget.method_18800(x * scale, 1, z * scale);
                 this.attackTarget.method_18380(class_4050.field_18076);
                 this.attackTarget.method_6018(30);
             }
@@ -670,7 +662,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
         }
 
         public boolean method_6264() {
-            return UmbraEntity.this.method_6032() <= (5) && !UmbraEntity.this.method_6181();
+            return UmbraEntity.this.method_6032() <= 5 && !UmbraEntity.this.method_6181();
         }
 
     }
@@ -683,14 +675,14 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
      */
     public static class_5132.class_5133 createUmbraAttributes(){
         return method_26828()
-                .method_26868(class_5134.field_23719, (double)0.3D)
-                .method_26868(class_5134.field_23716, (double)75D)
-                .method_26868(class_5134.field_23721, (double)5D)
-                .method_26868(class_5134.field_23724, (double)5D)
-                .method_26868(class_5134.field_23717, (double)32D)
-                .method_26868(class_5134.field_23725, (double)8D)
-                .method_26868(class_5134.field_23718, (double)5D)
-                .method_26868(class_5134.field_23722, (double)0D);}
+                .method_26868(class_5134.field_23719, 0.3D)
+                .method_26868(class_5134.field_23716, 75D)
+                .method_26868(class_5134.field_23721, 5D)
+                .method_26868(class_5134.field_23724, 5D)
+                .method_26868(class_5134.field_23717, 32D)
+                .method_26868(class_5134.field_23725, 8D)
+                .method_26868(class_5134.field_23718, 5D)
+                .method_26868(class_5134.field_23722, 0D);}
 
 
     ///TAMEABLE
@@ -712,12 +704,12 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
         class_1799 stack = player.method_5998(hand);
         if (this.field_6002.field_9236) {
             // Health is not checked on this side, unlike the taming branch on the other side.
-            boolean flag = this.method_6171(player) || this.method_6181() || stack.method_31574(class_1802.field_8135) && !this.method_6181();
-            return flag ? class_1269.field_21466 : class_1269.field_5811;
+            boolean canInteract = this.method_6171(player) || this.method_6181() || stack.method_31574(class_1802.field_8135) && !this.method_6181();
+            return canInteract ? class_1269.field_21466 : class_1269.field_5811;
         } else {
             if (this.method_6181()) {
                 // A feeding item heals 4, only below method_6063 and only for a player passing
-                // method_6171. One item is used up unless the player's field_7477 flag is set.
+                // method_6171. One item is used up unless the player's field_7477 canInteract is set.
                 if (this.method_6181() && stack.method_19267() && this.method_6032() < this.method_6063() && this.method_6171(player)) {
                     if (!player.method_31549().field_7477) {
                         stack.method_7934(1);
@@ -738,7 +730,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                         this.method_6125(0);
                         this.method_24830(!this.method_24828());
                         this.method_6128();
-                        this.method_5980((class_1309)null);
+                        this.method_5980(null);
                     }
 
                     return actionresulttype;
@@ -752,7 +744,7 @@ public class UmbraEntity extends class_1321 implements IAnimatable{
                     this.method_6170(player);
                     this.field_6189.method_6340();
                     this.method_24830(true);
-                    this.method_5980((class_1309)null);
+                    this.method_5980(null);
                     this.method_24346(true);
                     this.field_6002.method_8421(this, (byte)7);
                 } else {

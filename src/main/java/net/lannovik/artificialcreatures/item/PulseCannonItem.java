@@ -64,14 +64,14 @@ public class PulseCannonItem extends ShootingWeaponBase {
 						playerentity.method_7357().method_7906(this, 4);
 						if (!worldIn.field_9236) {
 							CannonShotPreojectileEntity shot = this.createArrow(worldIn, stack, playerentity );
-							shot.method_24919(playerentity,  playerentity.field_5965, playerentity.field_6031, 0.0F, (float) 6,
+							shot.method_24919(playerentity,  playerentity.field_5965, playerentity.field_6031, 0.0F, 6F,
 									1F);
 							shot.method_5740();
 
 								stack.method_7956(1, entityLiving, p -> p.method_20236(entityLiving.method_6058()));
 
 							worldIn.method_8649(shot);
-							worldIn.method_8465((class_1657)null,
+							worldIn.method_8465(null,
 									playerentity.method_23317(),
 									playerentity.method_23318(),
 									playerentity.method_23321(), SoundRegistry.PULSE_FIRING, class_3419.field_15248, 3, 0.4f);
@@ -93,7 +93,7 @@ public class PulseCannonItem extends ShootingWeaponBase {
 	
 	public void reload(class_1657 p , class_1268 pHand) {
 		if(p.method_5998(pHand).method_7909() instanceof PulseCannonItem) {
-			p.method_5770().method_8465((class_1657)null,p.method_23317(),
+			p.method_5770().method_8465(null,p.method_23317(),
 					p.method_23318(),
 					p.method_23321(), class_3417.field_15228,
 					class_3419.field_15248, 0.2f, 2f);
@@ -120,8 +120,7 @@ public class PulseCannonItem extends ShootingWeaponBase {
 
 	public CannonShotPreojectileEntity createArrow(class_1937 worldIn, class_1799 stack, class_1309 shooter) {
 
-		CannonShotPreojectileEntity arrowentity = new CannonShotPreojectileEntity(worldIn, shooter, (float) 6);
-		return arrowentity;
+		return new CannonShotPreojectileEntity(worldIn, shooter, 6F);
 	}
 
 	/**

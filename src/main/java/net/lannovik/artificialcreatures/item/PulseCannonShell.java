@@ -35,8 +35,8 @@ public class PulseCannonShell extends class_1744 {
 	public CannonShotPreojectileEntity createArrow(class_1937 worldIn, class_1799 stack, class_1309 shooter) {
 		// Passes 4.0 to the constructor, then overrides through method_7438.
 		// PulseCannonItem.createArrow passes 6 and skips that call.
-		CannonShotPreojectileEntity arrowentity = new CannonShotPreojectileEntity(worldIn, shooter, (float)4.0);
-		arrowentity.method_7438((double) this.damage);
+		CannonShotPreojectileEntity arrowentity = new CannonShotPreojectileEntity(worldIn, shooter, 4.0F);
+		arrowentity.method_7438(this.damage);
 		return arrowentity;
 	}
 	

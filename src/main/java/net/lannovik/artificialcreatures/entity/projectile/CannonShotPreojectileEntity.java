@@ -46,7 +46,7 @@ public class CannonShotPreojectileEntity extends class_1665 implements IAnimatab
     private float bulletdamage;
     
     public CannonShotPreojectileEntity(class_1299<? extends CannonShotPreojectileEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
         this.field_7572 = class_1666.field_7592;
     }
     private AnimationFactory factory = new AnimationFactory(this);
@@ -79,9 +79,9 @@ public class CannonShotPreojectileEntity extends class_1665 implements IAnimatab
     protected CannonShotPreojectileEntity(class_1299<? extends CannonShotPreojectileEntity> type, class_1309 owner, class_1937 world) {
         // Spawns at the owner's X and Z, at method_23320 minus 0.1. A player owner switches
         // field_7572 to field_7593.
-        this(type, owner.method_23317(), owner.method_23320() - (double)0.1F, owner.method_23321(), world);
+        this(type, owner.method_23317(), owner.method_23320() - 0.1F, owner.method_23321(), world);
         this.method_7432(owner);
-        if (owner instanceof net.minecraft.class_1657) {
+        if (owner instanceof class_1657) {
             this.field_7572 = class_1666.field_7593;
         }
 
@@ -213,7 +213,7 @@ public class CannonShotPreojectileEntity extends class_1665 implements IAnimatab
             this.method_18799(velocity.method_1021(drag));
             if (!this.method_5740() && !inGround) {
                 class_243 gravityVelocity = this.method_18798();
-                this.method_18800(gravityVelocity.field_1352, gravityVelocity.field_1351 - (double)0.05F, gravityVelocity.field_1350);
+                this.method_18800(gravityVelocity.field_1352, gravityVelocity.field_1351 - 0.05F, gravityVelocity.field_1350);
             }
 
             // The new position uses the velocity from before drag and gravity were applied.

@@ -87,11 +87,11 @@ public class PoisonStingProjectileEntity extends class_1668 implements IAnimatab
         // X, Z and upward Y are multiplied by 0.96, then 0.03 is subtracted from Y. For example,
         // (1.0, 0.5, 0) becomes (0.96, 0.45, 0), and a downward Y of -0.2 becomes -0.23.
         this.method_18800(motion.field_1352 * 0.96, (motion.field_1351 > 0.0 ? motion.field_1351 * 0.96 : motion.field_1351) -
-                (double)0.03F, motion.field_1350 * 0.96);
+                0.03F, motion.field_1350 * 0.96);
         // motion becomes the direction from before this tick's damping, scaled to 0.025, and the
         // move below adds it.
         class_243 pos = this.method_19538();
-        motion = motion.method_1029().method_1021((double)0.025F);
+        motion = motion.method_1029().method_1021(0.025F);
 
         // When method_7468 is true, method_5639 is called with 0.
         if (this.method_7468()) {

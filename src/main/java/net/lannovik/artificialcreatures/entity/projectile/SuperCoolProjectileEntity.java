@@ -76,7 +76,7 @@ public class SuperCoolProjectileEntity extends class_1668 {
 		this.block = fallingBlockState;
 		this.field_23807 = true;
 		// Shifts y by (1 - method_17682()) / 2; a value of 0.98 raises y by 0.01.
-		this.method_5814(x, (y + (double)((1.0F - this.method_17682()) / 2.0F)), z);
+		this.method_5814(x, y + (1.0F - this.method_17682()) / 2.0F, z);
 		this.method_18799(class_243.field_1353);
 		// Previous-position fields take the unshifted spawn coordinates.
 		this.field_6014 = x;
@@ -138,28 +138,27 @@ public class SuperCoolProjectileEntity extends class_1668 {
 	
 	public void method_5773() {
 		super.method_5773();
-		class_243 vec3d = this.method_18798();
+		class_243 motion = this.method_18798();
 		// damp the motion and pull it downwards
-		this.method_18800(vec3d.field_1352 * 0.960000000000000001D, ((vec3d.field_1351 > 0D) ? vec3d.field_1351 * 0.960000000000000001D : vec3d.field_1351 * 1D) - 0.029999999329447746D, vec3d.field_1350 * 0.960000000000000001D);
-		class_243 vec3d1 = this.method_19538();
+		this.method_18800(motion.field_1352 * 0.96D, ((motion.field_1351 > 0D) ? motion.field_1351 * 0.96D : motion.field_1351) - 0.03F, motion.field_1350 * 0.96D);
+		class_243 pos = this.method_19538();
 
 		
 
-		// vec3d becomes the direction of the motion read before the damping above, scaled to 0.025.
-		vec3d = new class_243(vec3d.field_1352, vec3d.field_1351 * 1, vec3d.field_1350);
-		vec3d = vec3d.method_1029();
-		vec3d = vec3d.method_1021((double) 0.025000000372529030);
+		// motion becomes the direction read before the damping above, scaled to 0.025.
+		motion = motion.method_1029();
+		motion = motion.method_1021(0.025F);
 		
 		if(this.method_7468()){
 			this.method_5639(0);
 		}
 		
 		// Previous position is saved before the move so it holds where this step started.
-		this.field_6014 = vec3d1.field_1352;
-		this.field_6036 = vec3d1.field_1351;
-		this.field_5969 = vec3d1.field_1350;
+		this.field_6014 = pos.field_1352;
+		this.field_6036 = pos.field_1351;
+		this.field_5969 = pos.field_1350;
 		// Moves by that 0.025 step, not by the value just set.
-		this.method_5814(vec3d1.field_1352 + vec3d.field_1352, vec3d1.field_1351 + vec3d.field_1351, vec3d1.field_1350 + vec3d.field_1350);
+		this.method_5814(pos.field_1352 + motion.field_1352, pos.field_1351 + motion.field_1351, pos.field_1350 + motion.field_1350);
 		
 	}
 	
@@ -197,8 +196,7 @@ public class SuperCoolProjectileEntity extends class_1668 {
 				// Chance is 0.05 + 0.05 * i, so i = 3 gives 20% and i >= 19 always replaces the
 				// block.
 				if (bl && f > 0.0F && this.field_5974.nextFloat() < 0.05F + (float)i * 0.05F) {
-					class_2680 blockState = class_2199.method_9346(this.block);
-					this.block = blockState;
+					this.block = class_2199.method_9346(this.block);
 				}
 			}
 		}
@@ -227,16 +225,16 @@ public class SuperCoolProjectileEntity extends class_1668 {
 	}
 
 	private void doTerrainEffects() {
-		int ix = (int) class_3532.method_15357(field_6038);
-		int iy = (int) class_3532.method_15357(field_5971);
-		int iz = (int) class_3532.method_15357(field_5989);
+		int ix = class_3532.method_15357(field_6038);
+		int iy = class_3532.method_15357(field_5971);
+		int iz = class_3532.method_15357(field_5989);
 		// With range 0 each loop runs once, touching only the cell at ix, iy, iz.
 		int range = 0;
 		for(int x = 0; x <= range;x++) {
 			for(int y = 0; y <= range;y++) {
 				for(int z = 0; z <= range;z++) {
 					class_2338 pos = new class_2338(ix + x, iy + y + 0.5, iz + z);
-					class_2338 pos2 = new class_2338(ix + x,iy + y + 0 , iz + z);
+					class_2338 pos2 = new class_2338(ix + x,iy + y, iz + z);
 					if (!this.field_6002.field_9236) {	
 						this.field_6002.method_22352(pos2, true);
 						
@@ -279,11 +277,11 @@ public class SuperCoolProjectileEntity extends class_1668 {
 		// method_9531.
 		this.block = class_2248.method_9531(packet.method_11166());
 		this.field_23807 = true;
-		double d = packet.method_11175();
-		double e = packet.method_11174();
-		double f = packet.method_11176();
+		double x = packet.method_11175();
+		double y = packet.method_11174();
+		double z = packet.method_11176();
 		// Same y shift as the world constructor, so both construction paths agree.
-		this.method_5814(d, e + (double)((1.0F - this.method_17682()) / 2.0F), f);
+		this.method_5814(x, y + (1.0F - this.method_17682()) / 2.0F, z);
 		this.setFallingBlockPos(this.method_24515());
 	}
 

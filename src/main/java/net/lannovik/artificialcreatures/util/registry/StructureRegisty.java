@@ -47,22 +47,22 @@ public class StructureRegisty {
         // namespace. Each of the four nether biomes gets the same configured nether ruins.
         BiomeModifications.create(new class_2960("artificialcreatures", "nether_ruins_addition"))
             .add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(net.minecraft.class_5321.method_29179(class_2378.field_25114,new class_2960("nether_wastes"))),
+                BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114,new class_2960("nether_wastes"))),
                 (BiomeModificationContext biomeModificationContext) -> {
                     biomeModificationContext.getGenerationSettings().addBuiltInStructure(CONFIGURED_NETHER_RUINS);
                 })
             .add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(net.minecraft.class_5321.method_29179(class_2378.field_25114,new class_2960("soul_sand_valley"))),
+                BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114,new class_2960("soul_sand_valley"))),
                 (BiomeModificationContext biomeModificationContext) -> {
                     biomeModificationContext.getGenerationSettings().addBuiltInStructure(CONFIGURED_NETHER_RUINS);
                 })
             .add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(net.minecraft.class_5321.method_29179(class_2378.field_25114,new class_2960("crimson_forest"))),
+                BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114,new class_2960("crimson_forest"))),
                 (BiomeModificationContext biomeModificationContext) -> {
                     biomeModificationContext.getGenerationSettings().addBuiltInStructure(CONFIGURED_NETHER_RUINS);
                 })
             .add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(net.minecraft.class_5321.method_29179(class_2378.field_25114,new class_2960("warped_forest"))),
+                BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114,new class_2960("warped_forest"))),
                 (BiomeModificationContext biomeModificationContext) -> {
                     biomeModificationContext.getGenerationSettings().addBuiltInStructure(CONFIGURED_NETHER_RUINS);
                 });

@@ -16,7 +16,6 @@ import net.minecraft.class_3111;
 import net.minecraft.class_3195;
 import net.minecraft.class_3485;
 import net.minecraft.class_3778;
-import net.minecraft.class_3785;
 import net.minecraft.class_3790;
 import net.minecraft.class_3812;
 import net.minecraft.class_4183;
@@ -90,7 +89,7 @@ public class VanFeature extends class_3195<class_3111> {
 
             class_2338.class_2339 blockPos = new class_2338.class_2339(x, 0, z);
 
-            class_3812 structureSettingsAndStartPool = new class_3812(() -> (class_3785)
+            class_3812 structureSettingsAndStartPool = new class_3812(() ->
                 registryManager.method_30530(class_2378.field_25917)
                     .method_10223(new class_2960("artificialcreatures", "ruin_1/start_pool")), 10);
 

@@ -2,7 +2,6 @@ package net.lannovik.artificialcreatures.client.model.entity;
 
 import static net.lannovik.artificialcreatures.ArtificialCreatures.MODID;
 
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.lannovik.artificialcreatures.entity.HornetBossEntity;
 
@@ -37,7 +36,6 @@ public class HornetBossModel extends AnimatedGeoModel<HornetBossEntity> {
     public void setLivingAnimations(HornetBossEntity entity, Integer uniqueID, AnimationEvent customPredicate) {
         super.setLivingAnimations(entity, uniqueID, customPredicate);
         IBone head = this.getAnimationProcessor().getBone("head");
-        class_1309 entityIn = entity;
         // Expects the event to carry at least one EntityModelData, and the model to have a "head"
         // bone.
         EntityModelData extraData = (customPredicate.getExtraDataOfType(EntityModelData.class)).get(0);
@@ -51,7 +49,7 @@ public class HornetBossModel extends AnimatedGeoModel<HornetBossEntity> {
             head.setRotationY(extraData.netHeadYaw * 0.017453292F);
         }
 
-        if (entityIn.method_6109()) { // handle baby rendering
+        if (entity.method_6109()) { // handle baby rendering
             IBone root = this.getAnimationProcessor().getBone("root");
 
 

@@ -3,7 +3,6 @@ package net.lannovik.artificialcreatures.client.model.entity;
 import static net.lannovik.artificialcreatures.ArtificialCreatures.MODID;
 
 import net.minecraft.class_124;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.lannovik.artificialcreatures.entity.LeporidaeEntity;
 
@@ -48,7 +47,6 @@ public class LeporidaeModel extends AnimatedGeoModel<LeporidaeEntity> {
     public void setLivingAnimations(LeporidaeEntity entity, Integer uniqueID, AnimationEvent customPredicate) {
         super.setLivingAnimations(entity, uniqueID, customPredicate);
         IBone head = this.getAnimationProcessor().getBone("head");
-        class_1309 entityIn = entity;
         // Expects at least one EntityModelData and a "head" bone. Unlike the hornet model, head
         // rotation here is never suppressed by entity state.
         EntityModelData extraData = (customPredicate.getExtraDataOfType(EntityModelData.class)).get(0);
@@ -56,7 +54,7 @@ public class LeporidaeModel extends AnimatedGeoModel<LeporidaeEntity> {
         head.setRotationX(extraData.headPitch * 0.017453292F);
         head.setRotationY(extraData.netHeadYaw * 0.017453292F);
 
-        if (entityIn.method_6109()) { // handle baby rendering
+        if (entity.method_6109()) { // handle baby rendering
             IBone root = this.getAnimationProcessor().getBone("root");
 
 

@@ -2,7 +2,6 @@ package net.lannovik.artificialcreatures.client.model.entity;
 
 import static net.lannovik.artificialcreatures.ArtificialCreatures.MODID;
 
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.lannovik.artificialcreatures.entity.UmbraEntity;
 
@@ -36,7 +35,6 @@ public class UmbraModel extends AnimatedGeoModel<UmbraEntity> {
         IBone eye2 = this.getAnimationProcessor().getBone("left_eye");
         IBone eye3 = this.getAnimationProcessor().getBone("eye3");
         IBone mouse = this.getAnimationProcessor().getBone("mouse");
-        class_1309 entityIn = entity;
         EntityModelData extraData = (customPredicate.getExtraDataOfType(EntityModelData.class)).get(0);
 
         // (float) Math.PI / 180F is the same degrees-to-radians factor used in the other models.
