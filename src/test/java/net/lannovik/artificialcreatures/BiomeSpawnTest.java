@@ -15,7 +15,7 @@ import net.minecraft.class_5483;
 
 import org.junit.jupiter.api.Test;
 
-// Issue 3, job 3: MobSpawn's entries reach the biomes of their categories when the world's biomes
+// MobSpawn's entries reach the biomes of their categories when the world's biomes
 // are set up, and a biome registered later, through the mod's RegistryEntryAddedCallback.
 class BiomeSpawnTest {
     private static List<class_5483.class_1964> monsters(String biome) {

@@ -22,7 +22,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 2 (the start registers the mod) and issue 3 jobs 1, 2 and 5 (content, spawn eggs, spawn packet).
+// The start registers the mod: its content, spawn eggs and spawn packet.
 class StartTest {
     @BeforeAll
     static void load() {
@@ -50,7 +50,7 @@ class StartTest {
         assertEquals(Set.of(VESPAQUEEN, VESPAMINION, LEPORIDAE, UMBRA, GUARDI), attributed);
     }
 
-    // Issue 3 job 1: what stands behind each id, the creatures' default attributes and the two tags.
+    // What stands behind each id, the creatures' default attributes and the two tags.
     @Test
     void contentIsRegisteredUnderItsIds() {
         class_3218 world = Launcher.openWorlds();
@@ -74,7 +74,7 @@ class StartTest {
         assertEquals(List.of(false, true), List.of(rabbit.method_20820(carrot), rabbit.method_20820(bone)));
     }
 
-    // Issue 3 job 2: each egg used on a block spawns its creature on top, with its registered attributes.
+    // Each egg used on a block spawns its creature on top, with its registered attributes.
     @Test
     void spawnEggsSpawnTheirCreatures() {
         class_3218 world = Launcher.openWorlds();
@@ -98,7 +98,7 @@ class StartTest {
         }
     }
 
-    // Issue 3 job 5: the spawn packet of a creature and of a projectile makes the same entity on the client.
+    // The spawn packet of a creature and of a projectile makes the same entity on the client.
     @Test
     void spawnPacketAddsTheEntityToTheClientWorld() {
         class_3218 world = Launcher.openWorlds();

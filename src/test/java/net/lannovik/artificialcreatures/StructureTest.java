@@ -12,7 +12,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-// Issue 3, job 4: the three structures' registration, biome additions, start checks and pieces.
+// The three structures' registration, biome additions, start checks and pieces.
 class StructureTest {
     private static final long SEED = 12345L;
 

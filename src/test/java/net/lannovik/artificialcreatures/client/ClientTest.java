@@ -51,7 +51,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Issue 8: the client start, creatures and projectiles drawn through their registered renderers,
+// The client start, creatures and projectiles drawn through their registered renderers,
 // the pulse cannon in hand, and the resources all of these load.
 @SuppressWarnings({"unchecked", "rawtypes"})
 class ClientTest {

@@ -18,7 +18,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 5: the hornet queen, her minions and poison stings.
+// The hornet queen, her minions and poison stings.
 class HornetTest {
     static final class_1299<class_4466> BEE = FabricEntityTypeBuilder.<class_4466>create(class_1311.field_17715, class_4466::new)
             .dimensions(class_4048.method_18385(0.7F, 0.6F)).build();

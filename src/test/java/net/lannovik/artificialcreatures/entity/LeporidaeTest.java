@@ -20,7 +20,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 4: the easter rabbit (LeporidaeEntity), jobs 1-9.
+// The easter rabbit (LeporidaeEntity).
 class LeporidaeTest {
     private static final class_1304 HAND = class_1304.field_6173, CHEST = class_1304.field_6174;
 
@@ -73,7 +73,7 @@ class LeporidaeTest {
         for (int i = 0; i < ticks; i++) Launcher.server().tick();
     }
 
-    // Job 1: each spawn has a random natural variant and clothes; the equipment band follows the rolls.
+    // Each spawn has a random natural variant and clothes; the equipment band follows the rolls.
     @Test
     void spawnRollsNaturalVariantClothesAndEquipment() {
         class_3218 world = Launcher.openWorlds();
@@ -101,7 +101,7 @@ class LeporidaeTest {
         assertEquals(6, kits.size());
     }
 
-    // Job 2: a golden carrot is eaten; one time in three it tames (status 7: hearts), else status 6 (smoke).
+    // A golden carrot is eaten; one time in three it tames (status 7: hearts), else status 6 (smoke).
     @Test
     void goldenCarrotTamesOneTimeInThree() {
         class_3218 world = Launcher.openWorlds();
@@ -130,7 +130,7 @@ class LeporidaeTest {
         assertEquals(7L * (feeds - 1), particles(class_2398.field_11251));
     }
 
-    // Job 3: the owner's items heal, equip, grind and open the ender chest; an empty hand toggles sitting.
+    // The owner's items heal, equip, grind and open the ender chest; an empty hand toggles sitting.
     @Test
     void ownerItemsHealEquipGrindOpenAndToggleSitting() {
         class_3218 world = Launcher.openWorlds();
@@ -193,7 +193,7 @@ class LeporidaeTest {
         assertFalse(rabbit.method_24345());
     }
 
-    // Job 4: a chest picks carrots into slot 1, a composter bones; untamed picks nothing; death drops slot 1.
+    // A chest picks carrots into slot 1, a composter bones; untamed picks nothing; death drops slot 1.
     @Test
     void tamedRabbitPicksWhatItsChestAllowsAndDropsItOnDeath() {
         class_3218 world = Launcher.openWorlds();
@@ -246,7 +246,7 @@ class LeporidaeTest {
         return class_2246.field_10609.method_9564().method_11657(class_2271.field_10835, age);
     }
 
-    // Job 5: harvest and replant, plant, fertilize (0 -> 3 -> 6 -> 7 or 2 -> 5 -> 7, a bone each) and store, each by the rabbit's own goals.
+    // Harvest and replant, plant, fertilize (0 -> 3 -> 6 -> 7 or 2 -> 5 -> 7, a bone each) and store, each by the rabbit's own goals.
     @Test
     void farmingGoalsHarvestPlantFertilizeAndStore() {
         class_2338 crop = new class_2338(3, 1, 0);
@@ -289,7 +289,7 @@ class LeporidaeTest {
         assertTrue(rabbit.getInventory().method_5438(1).method_7960());
     }
 
-    // Job 6: past 10 blocks a tamed rabbit walks to its owner, past 12 it teleports; a sitting one stays.
+    // Past 10 blocks a tamed rabbit walks to its owner, past 12 it teleports; a sitting one stays.
     @Test
     void tamedRabbitFollowsOrTeleportsUnlessSitting() {
         class_3218 world = Launcher.openWorlds();
@@ -309,7 +309,7 @@ class LeporidaeTest {
         assertEquals(-15, sitter.method_23317(), 1e-9);
     }
 
-    // Job 7: melee hits at tick 17 (4, empty hand), the strong attack at 16 (12) and slows at 19;
+    // Melee hits at tick 17 (4, empty hand), the strong attack at 16 (12) and slows at 19;
     // the attack id reaches the client copy through the status byte.
     @Test
     void meleeAndStrongAttacksHitOnTheirTicks() throws ReflectiveOperationException {
@@ -351,7 +351,7 @@ class LeporidaeTest {
         assertEquals(Set.of((int) LeporidaeEntity.MELEE_ATTACK, (int) LeporidaeEntity.STRONG_ATTACK), seen);
     }
 
-    // Job 8: lightning turns an untamed white rabbit into the killer; others only burn and take 5.
+    // Lightning turns an untamed white rabbit into the killer; others only burn and take 5.
     @Test
     void lightningTurnsAnUntamedWhiteRabbitIntoTheKiller() {
         class_3218 world = Launcher.openWorlds();
@@ -381,7 +381,7 @@ class LeporidaeTest {
         }
     }
 
-    // Job 9: variant, clothes, owner and sitting survive a save and a load.
+    // Variant, clothes, owner and sitting survive a save and a load.
     @Test
     void variantClothesOwnerAndSittingSurviveSaveAndLoad() {
         class_3218 world = Launcher.openWorlds();

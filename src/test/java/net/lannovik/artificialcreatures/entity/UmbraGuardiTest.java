@@ -16,7 +16,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 6: Umbra, Guardi (custos) and the flying block.
+// Umbra, Guardi (custos) and the flying block.
 class UmbraGuardiTest {
     static final class_1299<class_1477> SQUID = FabricEntityTypeBuilder.<class_1477>create(class_1311.field_6294, class_1477::new)
             .dimensions(class_4048.method_18385(0.8F, 0.8F)).build();
@@ -76,7 +76,7 @@ class UmbraGuardiTest {
         return f.getInt(g);
     }
 
-    // Job 1: ground attacks chosen by method_6121, air attacks by their rolls, and the low-health hold.
+    // Ground attacks chosen by method_6121, air attacks by their rolls, and the low-health hold.
     @Test
     void umbraCombat() {
         for (boolean upper : new boolean[]{false, true}) {
@@ -145,7 +145,7 @@ class UmbraGuardiTest {
         assertEquals(-1, ticksUntil(() -> p.method_6032() < 20, 40));
     }
 
-    // Job 2: magma cream tames at health 5 or less one time in three; the owner feeds or toggles sitting.
+    // Magma cream tames at health 5 or less one time in three; the owner feeds or toggles sitting.
     @Test
     void umbraTaming() {
         class_3222 owner = arena(true);
@@ -185,7 +185,7 @@ class UmbraGuardiTest {
         assertEquals(75F, u.method_6063());
     }
 
-    // Issue 11: its player goal passes over a tamed Umbra's owner; an untamed Umbra attacks the player.
+    // A tamed Umbra's player goal passes over its owner; an untamed Umbra attacks the player.
     @Test
     void tamedUmbraLeavesItsOwnerAlone() {
         for (boolean tamed : new boolean[]{true, false}) {
@@ -198,7 +198,7 @@ class UmbraGuardiTest {
         }
     }
 
-    // Job 3: Guardi swaps controls with the ground, swims in travel, and attacks players and squids.
+    // Guardi swaps controls with the ground, swims in travel, and attacks players and squids.
     @Test
     void guardi() throws ReflectiveOperationException {
         class_3222 p = arena(true);
@@ -256,7 +256,7 @@ class UmbraGuardiTest {
         BaseOnly() { super(null, null); }
     }
 
-    // Job 4: a tamed rabbit throws its grindstone (or anvil) as a flying block.
+    // A tamed rabbit throws its grindstone (or anvil) as a flying block.
     @Test
     void flyingBlock() {
         class_3222 owner = arena(true);

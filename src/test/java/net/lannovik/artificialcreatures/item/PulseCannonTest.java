@@ -21,7 +21,7 @@ import software.bernie.geckolib3.network.GeckoLibNetwork;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Issue 7: pulse cannon, shells and cannon shots.
+// Pulse cannon, shells and cannon shots.
 class PulseCannonTest {
     @BeforeAll
     static void load() {
