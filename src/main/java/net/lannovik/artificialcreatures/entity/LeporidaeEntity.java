@@ -1082,7 +1082,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 float pitch = this.method_36455();
                 flyingBlock.field_5982 = yaw;
                 flyingBlock.field_6004 = pitch;
-                class_243 vec3d = (new class_243(dx, dy, dz)).method_1029().method_1031(this.field_5974.nextGaussian() * 0.007499999832361937D * 1.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 2.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 2.0D).method_1021(velocity);
+                class_243 vec3d = (new class_243(dx, dy, dz)).method_1029().method_1031(this.field_5974.nextGaussian() * 0.0075F * 1.0D, this.field_5974.nextGaussian() * 0.0075F * 2.0D, this.field_5974.nextGaussian() * 0.0075F * 2.0D).method_1021(velocity);
                 flyingBlock.method_18799(vec3d);
                 this.method_5783(class_3417.field_16865, 1.0F, 1.0F / (this.method_6051().nextFloat() * 0.4F + 0.8F));
                 this.field_6002.method_8649(flyingBlock);
@@ -1109,7 +1109,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 float pitch = this.method_36455();
                 flyingBlock.field_5982 = yaw;
                 flyingBlock.field_6004 = pitch;
-                class_243 vec3d = (new class_243(dx, dy, dz)).method_1029().method_1031(this.field_5974.nextGaussian() * 0.007499999832361937D * 1.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 1.0D, this.field_5974.nextGaussian() * 0.007499999832361937D * 2.0D).method_1021(velocity);
+                class_243 vec3d = (new class_243(dx, dy, dz)).method_1029().method_1031(this.field_5974.nextGaussian() * 0.0075F * 1.0D, this.field_5974.nextGaussian() * 0.0075F * 1.0D, this.field_5974.nextGaussian() * 0.0075F * 2.0D).method_1021(velocity);
                 flyingBlock.method_18799(vec3d);
                 this.method_5783(class_3417.field_14785, 1.0F, 1.0F / (this.method_6051().nextFloat() * 0.4F + 0.8F));
                 this.field_6002.method_8649(flyingBlock);
@@ -2008,7 +2008,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 // Adds 0.2 × the horizontal distance to dy before normalizing, so a target 10
                 // blocks away lifts the aim by 2. The noise is 0.0225, 0.03 and 0.0225, then the
                 // vector is scaled to 0.9.
-                tnt.method_18799((new class_243(dx, dy + horizontalDistance * 0.20000000298023224D, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 4.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D).method_1021(velocity));
+                tnt.method_18799((new class_243(dx, dy + horizontalDistance * 0.2F, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.0075F * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.0075F * 4.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.0075F * 3.0D).method_1021(velocity));
                 LeporidaeEntity.this.method_5783(class_3417.field_15079, 1.0F, 1.0F / (LeporidaeEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
                 LeporidaeEntity.this.field_6002.method_8649(tnt);
 
@@ -2067,7 +2067,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 flyingBlock.field_6004 = pitch;
                 // Same lift as ShootingAttackGoal, aiming at the target's method_23323(2.0D). The
                 // noise is 0.0225, 0.0375 and 0.0225, scaled to 0.8.
-                flyingBlock.method_18799((new class_243(dx, dy + horizontalDistance * 0.20000000298023224D, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 5.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.007499999832361937D * 3.0D).method_1021(velocity));
+                flyingBlock.method_18799((new class_243(dx, dy + horizontalDistance * 0.2F, dz)).method_1029().method_1031(LeporidaeEntity.this.field_5974.nextGaussian() * 0.0075F * 3.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.0075F * 5.0D, LeporidaeEntity.this.field_5974.nextGaussian() * 0.0075F * 3.0D).method_1021(velocity));
                 LeporidaeEntity.this.method_5783(class_3417.field_15187, 1.0F, 1.0F / (LeporidaeEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
                 LeporidaeEntity.this.field_6002.method_8649(flyingBlock);
 
@@ -2121,7 +2121,7 @@ public class LeporidaeEntity extends class_1321 implements IAnimatable {
                 double dz = this.attackTarget.method_23321() - LeporidaeEntity.this.method_23321();
                 double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
                 // Speed 1.6. Divergence is 14 − 4 × method_5461(): 0 gives 14 and 3 gives 2.
-                arrow.method_7485(dx, dy + horizontalDistance * 0.20000000298023224D, dz, 1.6F, (float)(14 - LeporidaeEntity.this.field_6002.method_8407().method_5461() * 4));
+                arrow.method_7485(dx, dy + horizontalDistance * 0.2F, dz, 1.6F, (float)(14 - LeporidaeEntity.this.field_6002.method_8407().method_5461() * 4));
                 LeporidaeEntity.this.method_5783(class_3417.field_14711, 1.0F, 1.0F / (LeporidaeEntity.this.method_6051().nextFloat() * 0.4F + 0.8F));
                 LeporidaeEntity.this.field_6002.method_8649(arrow);
             }

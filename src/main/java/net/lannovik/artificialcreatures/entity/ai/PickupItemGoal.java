@@ -56,7 +56,7 @@ public class PickupItemGoal extends class_1352 {
         if (itemStack.method_7960() && !list.isEmpty()) {
             // This targets the first entry in the list, not necessarily the closest drop. 1.2 is
             // the speed passed to navigation.
-            this.rabbit.method_5942().method_6335(list.get(0), 1.2000000476837158D);
+            this.rabbit.method_5942().method_6335(list.get(0), 1.2F);
         }
 
     }
@@ -64,7 +64,7 @@ public class PickupItemGoal extends class_1352 {
     public void method_6269() {
         List<class_1542> list = this.rabbit.field_6002.method_8390(class_1542.class, this.rabbit.method_5829().method_1009(8.0D, 8.0D, 8.0D), PICKABLE_DROP_FILTER);
         if (!list.isEmpty()) {
-            this.rabbit.method_5942().method_6335(list.get(0), 1.2000000476837158D);
+            this.rabbit.method_5942().method_6335(list.get(0), 1.2F);
         }
     }
 }
